@@ -1,0 +1,36 @@
+package belrivia.grid;
+
+/**
+ * Final overrides forward each outcome to an ice_* hook; the int result passes straight through.
+ */
+public abstract class AMI_Process_wait extends Callback_Process_wait {
+
+    public abstract void ice_response(int ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    @Override
+    public final void response(int __ret) {
+        ice_response(__ret);
+    }
+
+    @Override
+    public final void exception(Ice.UserException __ex) {
+        ice_exception(__ex);
+    }
+
+    @Override
+    public final void exception(Ice.LocalException __ex) {
+        ice_exception(__ex);
+    }
+
+    public final void sent(boolean sentSynchronously) {
+        // Calls ice_sent only for an asynchronous send, and only if this also implements
+        // Ice.AMISentCallback.
+        if (!sentSynchronously && this instanceof Ice.AMISentCallback) {
+            ((Ice.AMISentCallback) this).ice_sent();
+        }
+    }
+}

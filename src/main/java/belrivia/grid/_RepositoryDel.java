@@ -1,0 +1,102 @@
+package belrivia.grid;
+
+import Ice.Instrumentation.InvocationObserver;
+import Ice._ObjectDel;
+
+import IceInternal.LocalExceptionWrapper;
+
+import belrivia.RString;
+import belrivia.ServerError;
+import belrivia.api.RawFileStorePrx;
+import belrivia.api.RawPixelsStorePrx;
+import belrivia.api.RenderingEnginePrx;
+import belrivia.api.ThumbnailStorePrx;
+import belrivia.model.IObject;
+import belrivia.model.Image;
+import belrivia.model.OriginalFile;
+
+/**
+ * Delegate contract for the Repository operations: every call takes a per-call context map and an
+ * invocation observer in addition to its own arguments.
+ */
+public interface _RepositoryDel extends _ObjectDel
+{
+    /**
+     * Any method can raise ServerError from the server or LocalExceptionWrapper for a local
+     * failure, which lets the caller decide whether the request may be retried.
+     */
+    OriginalFile root(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    java.util.List<OriginalFile> listFiles(String __p1, RepositoryListConfig __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    java.util.List<FileSet> listFileSets(String __p1, RepositoryListConfig __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    String mimetype(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    OriginalFile register(String __p1, RString __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    OriginalFile registerOriginalFile(OriginalFile __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    java.util.List<IObject> registerFileSet(OriginalFile __p1, java.util.List<Image> __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    java.util.List<Image> importFileSet(OriginalFile __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    OriginalFile load(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    RawFileStorePrx read(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    RawFileStorePrx write(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    /**
+     * Unlike the neighbouring path-based methods, this one takes a long rather than a String.
+     */
+    RawFileStorePrx file(long __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    RawPixelsStorePrx pixels(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    RenderingEnginePrx render(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    ThumbnailStorePrx thumbs(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    boolean fileExists(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    boolean create(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    void rename(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    void delete(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    /**
+     * The second argument is another repository's proxy, so this call involves two repositories.
+     */
+    void transfer(String __p1, RepositoryPrx __p2, String __p3, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    String getThumbnail(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+
+    /**
+     * Same as getThumbnail but with an extra int argument.
+     */
+    String getThumbnailByIndex(String __p1, int __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper, ServerError;
+}

@@ -1,0 +1,24 @@
+package belrivia.model;
+
+public abstract class Callback_Label_getAnchor extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RString __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The cast expects the result to come from a LabelPrx; any other proxy throws
+        // ClassCastException here.
+        belrivia.model.LabelPrx __proxy = (belrivia.model.LabelPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAnchor(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}
