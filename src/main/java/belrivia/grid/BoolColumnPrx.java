@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Proxy of a column of booleans; it declares no operations of its own.
+ */
+public interface BoolColumnPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public final class _BoolColumnDelM extends Ice._ObjectDelM
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public interface AMISentCallback
+{
+    void ice_sent();
+}

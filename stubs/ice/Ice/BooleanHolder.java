@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public final class BooleanHolder
+{
+    public BooleanHolder()
+    {
+    }
+
+    public BooleanHolder(boolean value)
+    {
+        this.value = value;
+    }
+
+    public boolean value;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public final class ByteSeqHolder
+{
+    public ByteSeqHolder()
+    {
+    }
+
+    public ByteSeqHolder(byte[] value)
+    {
+        this.value = value;
+    }
+
+    public byte[] value;
+}

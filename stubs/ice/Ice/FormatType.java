@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public enum FormatType
+{
+    DefaultFormat,
+    CompactFormat,
+    SlicedFormat
+}

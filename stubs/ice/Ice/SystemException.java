@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public abstract class SystemException extends RuntimeException
+{
+    public String ice_name()
+    {
+        return "Ice::" + getClass().getSimpleName();
+    }
+}

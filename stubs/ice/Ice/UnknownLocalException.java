@@ -1,0 +1,15 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public class UnknownLocalException extends UnknownException
+{
+    public UnknownLocalException(String unknown)
+    {
+        super(unknown);
+    }
+
+    public UnknownLocalException(String unknown, Throwable cause)
+    {
+        super(unknown, cause);
+    }
+}

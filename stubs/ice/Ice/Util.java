@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 run time: in-process, no network (see README.md).
+package Ice;
+
+public final class Util
+{
+    public static Communicator initialize()
+    {
+        return new Communicator();
+    }
+}
