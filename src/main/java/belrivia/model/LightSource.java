@@ -1,5 +1,14 @@
 package belrivia.model;
 
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.FormatType;
+import Ice.OperationMode;
+import Ice.OperationNotExistException;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
 /**
  * A model LightSource; the application implements the operations.
  */
@@ -28,6 +37,48 @@ public abstract class LightSource extends IObject implements _LightSourceOperati
     ice_staticId()
     {
         return __ids[2];
+    }
+
+    public static DispatchStatus
+    ___getPower(LightSource __obj, Incoming __inS, Current __current)
+    {
+        __checkMode(OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        belrivia.RDouble __ret = __obj.getPower(__current);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __inS.__endWriteParams(true);
+        return DispatchStatus.DispatchOK;
+    }
+
+    private static final String[] __all =
+    {
+        "getPower",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping"
+    };
+
+    public DispatchStatus
+    __dispatch(Incoming in, Current __current)
+    {
+        switch(java.util.Arrays.binarySearch(__all, __current.operation))
+        {
+            case 0:
+                return ___getPower(this, in, __current);
+            case 1:
+                return ___ice_id(this, in, __current);
+            case 2:
+                return ___ice_ids(this, in, __current);
+            case 3:
+                return ___ice_isA(this, in, __current);
+            case 4:
+                return ___ice_ping(this, in, __current);
+            default:
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
     }
 
     protected void

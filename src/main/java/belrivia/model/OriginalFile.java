@@ -1,5 +1,14 @@
 package belrivia.model;
 
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.FormatType;
+import Ice.OperationMode;
+import Ice.OperationNotExistException;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
 /**
  * A model OriginalFile; the application implements the operations.
  */
@@ -28,6 +37,65 @@ public abstract class OriginalFile extends IObject implements _OriginalFileOpera
     ice_staticId()
     {
         return __ids[2];
+    }
+
+    public static DispatchStatus
+    ___getSha1(OriginalFile __obj, Incoming __inS, Current __current)
+    {
+        __checkMode(OperationMode.Normal, __current.mode);
+        __inS.readEmptyParams();
+        belrivia.RString __ret = __obj.getSha1(__current);
+        BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __inS.__endWriteParams(true);
+        return DispatchStatus.DispatchOK;
+    }
+
+    public static DispatchStatus
+    ___setSha1(OriginalFile __obj, Incoming __inS, Current __current)
+    {
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.startReadParams();
+        belrivia.RStringHolder theSha1 = new belrivia.RStringHolder();
+        __is.readObject(theSha1);
+        __is.readPendingObjects();
+        __inS.endReadParams();
+        __obj.setSha1(theSha1.value, __current);
+        __inS.__writeEmptyParams();
+        return DispatchStatus.DispatchOK;
+    }
+
+    private static final String[] __all =
+    {
+        "getSha1",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "setSha1"
+    };
+
+    public DispatchStatus
+    __dispatch(Incoming in, Current __current)
+    {
+        switch(java.util.Arrays.binarySearch(__all, __current.operation))
+        {
+            case 0:
+                return ___getSha1(this, in, __current);
+            case 1:
+                return ___ice_id(this, in, __current);
+            case 2:
+                return ___ice_ids(this, in, __current);
+            case 3:
+                return ___ice_isA(this, in, __current);
+            case 4:
+                return ___ice_ping(this, in, __current);
+            case 5:
+                return ___setSha1(this, in, __current);
+            default:
+                throw new OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
     }
 
     protected void

@@ -1,0 +1,11 @@
+package belrivia.model;
+
+/**
+ * The operations of Laser.
+ */
+public interface _LaserOperations extends _LightSourceOperations
+{
+    belrivia.RDouble getRepetitionRate(Ice.Current __current);
+
+    belrivia.RInt getWavelength(Ice.Current __current);
+}
