@@ -1,0 +1,34 @@
+package belrivia.api;
+
+public final class ExperimenterGroupListHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<belrivia.model.ExperimenterGroup> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.model.ExperimenterGroup __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<belrivia.model.ExperimenterGroup>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<belrivia.model.ExperimenterGroup> __v = new java.util.ArrayList<belrivia.model.ExperimenterGroup>();
+        final int __len = __is.readSize();
+        for(int __i = 0; __i < __len; __i++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<belrivia.model.ExperimenterGroup>(__v, belrivia.model.ExperimenterGroup.class, belrivia.model.ExperimenterGroup.ice_staticId(), __i));
+        }
+        return __v;
+    }
+}
