@@ -1,0 +1,37 @@
+package belrivia.api;
+
+public interface AMD_IAdmin_canUpdate
+{
+    void ice_response(boolean __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}
+
+final class _AMD_IAdmin_canUpdate extends _AMD_IAdmin implements AMD_IAdmin_canUpdate
+{
+    public
+    _AMD_IAdmin_canUpdate(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(boolean __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeBool(__ret);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+}
