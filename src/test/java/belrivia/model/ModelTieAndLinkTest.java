@@ -43,19 +43,11 @@ public class ModelTieAndLinkTest
         default void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException(); }
     }
 
-    private static class PixelsI extends Pixels implements Unused
-    {
-    }
-
-    private static class AnnotationI extends Annotation implements Unused
-    {
-    }
-
     private static class LinkI extends PixelsAnnotationLink implements Unused
     {
         final List<String> ops = new ArrayList<String>();
         RLong id;
-        Pixels parent = new PixelsI();
+        Pixels parent = new ModelCallbacksTest.PixelsI();
         Annotation child;
         boolean loaded = true;
 
@@ -177,8 +169,8 @@ public class ModelTieAndLinkTest
         prx.setId(id);
         assertSame(id, prx.getId());
         assertSame(link.parent, prx.getParent());
-        Pixels p = new PixelsI();
-        Annotation a = new AnnotationI();
+        Pixels p = new ModelCallbacksTest.PixelsI();
+        Annotation a = new ModelCallbacksTest.AnnotationI();
         prx.link(p, a);
         assertSame(p, link.parent);
         assertSame(a, prx.getChild());
@@ -191,7 +183,7 @@ public class ModelTieAndLinkTest
     @Test
     public void linkProxyOnAnotherServantTypeFindsNoOperation()
     {
-        PixelsAnnotationLinkPrx prx = add(new PixelsI());
+        PixelsAnnotationLinkPrx prx = add(new ModelCallbacksTest.PixelsI());
         try
         {
             prx.getParent();
@@ -210,7 +202,7 @@ public class ModelTieAndLinkTest
             {
                 public Ice.Object create(String type)
                 {
-                    return new PixelsI();
+                    return new ModelCallbacksTest.PixelsI();
                 }
 
                 public void destroy()
@@ -231,7 +223,7 @@ public class ModelTieAndLinkTest
                     got[0] = ex;
                 }
             });
-        assertTrue(String.valueOf(got[0]), got[0] instanceof PixelsI);
+        assertTrue(String.valueOf(got[0]), got[0] instanceof ModelCallbacksTest.PixelsI);
         assertEquals(Arrays.asList("getParent"), link.ops);
     }
 }
