@@ -1,0 +1,9 @@
+package belrivia.api;
+
+public final class RawPixelsStorePrxHolder extends Ice.Holder<RawPixelsStorePrx>
+{
+    public
+    RawPixelsStorePrxHolder()
+    {
+    }
+}

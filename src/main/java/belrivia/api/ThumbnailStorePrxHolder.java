@@ -1,0 +1,9 @@
+package belrivia.api;
+
+public final class ThumbnailStorePrxHolder extends Ice.Holder<ThumbnailStorePrx>
+{
+    public
+    ThumbnailStorePrxHolder()
+    {
+    }
+}
