@@ -1,0 +1,9 @@
+package belrivia.grid;
+
+public final class FileSetListHolder extends Ice.Holder<java.util.List<belrivia.grid.FileSet>>
+{
+    public
+    FileSetListHolder()
+    {
+    }
+}

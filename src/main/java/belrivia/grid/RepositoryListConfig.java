@@ -1,0 +1,47 @@
+package belrivia.grid;
+
+/**
+ * How a repository lists a directory.
+ */
+public class RepositoryListConfig extends Ice.ObjectImpl
+{
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::grid::RepositoryListConfig"
+    };
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public static final long serialVersionUID = 0L;
+}
