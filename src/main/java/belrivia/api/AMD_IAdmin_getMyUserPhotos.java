@@ -2,7 +2,7 @@ package belrivia.api;
 
 public interface AMD_IAdmin_getMyUserPhotos
 {
-    void ice_response(java.util.List<belrivia.model.IObject> __ret);
+    void ice_response(java.util.List<belrivia.model.OriginalFile> __ret);
 
     void ice_exception(java.lang.Exception ex);
 }
@@ -16,14 +16,14 @@ final class _AMD_IAdmin_getMyUserPhotos extends _AMD_IAdmin implements AMD_IAdmi
     }
 
     public void
-    ice_response(java.util.List<belrivia.model.IObject> __ret)
+    ice_response(java.util.List<belrivia.model.OriginalFile> __ret)
     {
         if(__validateResponse(true))
         {
             try
             {
                 IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
-                IObjectListHelper.write(__os, __ret);
+                OriginalFileListHelper.write(__os, __ret);
                 __os.writePendingObjects();
                 this.__endWriteParams(true);
             }
