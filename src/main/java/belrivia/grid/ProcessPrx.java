@@ -1,0 +1,19 @@
+package belrivia.grid;
+
+import belrivia.ServerError;
+
+/**
+ * Proxy of a running job.
+ */
+public interface ProcessPrx extends Ice.ObjectPrx
+{
+    void end_unregisterCallback(Ice.AsyncResult __result)
+        throws ServerError;
+
+    boolean unregisterCallback_async(AMI_Process_unregisterCallback __cb, ProcessCallbackPrx cb);
+
+    int end_wait(Ice.AsyncResult __result)
+        throws ServerError;
+
+    boolean wait_async(AMI_Process_wait __cb);
+}
