@@ -1,0 +1,29 @@
+package belrivia.grid;
+
+public abstract class Callback_Tables_getRepository extends Ice.TwowayCallback
+{
+    public abstract void response(RepositoryPrx __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        TablesPrx __proxy = (TablesPrx)__result.getProxy();
+        RepositoryPrx __ret = null;
+        try
+        {
+            __ret = __proxy.end_getRepository(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

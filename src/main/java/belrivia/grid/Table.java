@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * A servant for a table.
+ */
+public interface Table extends Ice.Object, _TableOperations
+{
+}

@@ -1,0 +1,19 @@
+package belrivia.grid;
+
+import belrivia.ServerError;
+
+/**
+ * Proxy of a table.
+ */
+public interface TablePrx extends Ice.ObjectPrx
+{
+    Data end_slice(Ice.AsyncResult __result)
+        throws ServerError;
+
+    boolean slice_async(AMI_Table_slice __cb, long[] colNumbers, long[] rowNumbers);
+
+    void end_update(Ice.AsyncResult __result)
+        throws ServerError;
+
+    boolean update_async(AMI_Table_update __cb, Data modifiedData);
+}

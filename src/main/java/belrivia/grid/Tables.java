@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * A servant for the tables service.
+ */
+public interface Tables extends Ice.Object, _TablesOperations
+{
+}
