@@ -23,16 +23,6 @@ public class AsyncResult
         return _operation;
     }
 
-    public final Communicator getCommunicator()
-    {
-        return _proxy.ice_getCommunicator();
-    }
-
-    public final synchronized boolean isCompleted()
-    {
-        return _completed;
-    }
-
     public final synchronized void waitForCompleted()
     {
         while(!_completed)
@@ -47,11 +37,6 @@ public class AsyncResult
                 throw new UnknownException("interrupted", ex);
             }
         }
-    }
-
-    public final synchronized boolean isSent()
-    {
-        return _sent;
     }
 
     public final synchronized boolean sentSynchronously()
@@ -91,7 +76,7 @@ public class AsyncResult
             {
                 throw _exception;
             }
-            _is = new IceInternal.BasicStream(getCommunicator(), _reply);
+            _is = new IceInternal.BasicStream(_proxy.ice_getCommunicator(), _reply);
             return _ok;
         }
     }
@@ -128,7 +113,6 @@ public class AsyncResult
     {
         synchronized(this)
         {
-            _sent = true;
             _sentSynchronously = synchronous;
         }
         if(_callback != null && _callback.__hasSentCallback())
@@ -160,7 +144,6 @@ public class AsyncResult
     private final String _operation;
     private final IceInternal.CallbackBase _callback;
     private boolean _completed;
-    private boolean _sent;
     private boolean _sentSynchronously;
     private boolean _ok;
     private byte[] _reply;

@@ -8,7 +8,7 @@ public final class Communicator
 {
     public ObjectAdapter createObjectAdapter(String name)
     {
-        ObjectAdapter adapter = new ObjectAdapter(this, name);
+        ObjectAdapter adapter = new ObjectAdapter(this);
         synchronized(_adapters)
         {
             _adapters.add(adapter);

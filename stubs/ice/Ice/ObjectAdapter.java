@@ -6,20 +6,9 @@ package Ice;
  */
 public final class ObjectAdapter
 {
-    ObjectAdapter(Communicator communicator, String name)
+    ObjectAdapter(Communicator communicator)
     {
         _communicator = communicator;
-        _name = name;
-    }
-
-    public String getName()
-    {
-        return _name;
-    }
-
-    public Communicator getCommunicator()
-    {
-        return _communicator;
     }
 
     public void activate()
@@ -75,7 +64,6 @@ public final class ObjectAdapter
     }
 
     private final Communicator _communicator;
-    private final String _name;
     private final java.util.Map<Identity, java.util.Map<String, Ice.Object>> _servants =
         new java.util.HashMap<Identity, java.util.Map<String, Ice.Object>>();
 }

@@ -74,18 +74,6 @@ public class BasicStream
         return readByte() != 0;
     }
 
-    public void writeShort(short v)
-    {
-        writeByte((byte)(v >> 8));
-        writeByte((byte)v);
-    }
-
-    public short readShort()
-    {
-        int p = take(2);
-        return (short)(((_buf[p] & 0xff) << 8) | (_buf[p + 1] & 0xff));
-    }
-
     public void writeInt(int v)
     {
         expand(4);
@@ -116,16 +104,6 @@ public class BasicStream
     {
         long high = readInt();
         return (high << 32) | (readInt() & 0xffffffffL);
-    }
-
-    public void writeFloat(float v)
-    {
-        writeInt(Float.floatToIntBits(v));
-    }
-
-    public float readFloat()
-    {
-        return Float.intBitsToFloat(readInt());
     }
 
     public void writeDouble(double v)
@@ -192,25 +170,6 @@ public class BasicStream
         return java.util.Arrays.copyOfRange(_buf, take(n), _pos);
     }
 
-    public void writeBoolSeq(boolean[] v)
-    {
-        writeSize(v == null ? 0 : v.length);
-        for(int i = 0; v != null && i < v.length; ++i)
-        {
-            writeBool(v[i]);
-        }
-    }
-
-    public boolean[] readBoolSeq()
-    {
-        boolean[] v = new boolean[readSize()];
-        for(int i = 0; i < v.length; ++i)
-        {
-            v[i] = readBool();
-        }
-        return v;
-    }
-
     public void writeIntSeq(int[] v)
     {
         writeSize(v == null ? 0 : v.length);
@@ -249,25 +208,6 @@ public class BasicStream
         return v;
     }
 
-    public void writeDoubleSeq(double[] v)
-    {
-        writeSize(v == null ? 0 : v.length);
-        for(int i = 0; v != null && i < v.length; ++i)
-        {
-            writeDouble(v[i]);
-        }
-    }
-
-    public double[] readDoubleSeq()
-    {
-        double[] v = new double[readSize()];
-        for(int i = 0; i < v.length; ++i)
-        {
-            v[i] = readDouble();
-        }
-        return v;
-    }
-
     public void writeStringSeq(String[] v)
     {
         writeSize(v == null ? 0 : v.length);
@@ -275,16 +215,6 @@ public class BasicStream
         {
             writeString(v[i]);
         }
-    }
-
-    public String[] readStringSeq()
-    {
-        String[] v = new String[readSize()];
-        for(int i = 0; i < v.length; ++i)
-        {
-            v[i] = readString();
-        }
-        return v;
     }
 
     /**
