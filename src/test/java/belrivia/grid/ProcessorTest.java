@@ -16,21 +16,8 @@ import org.junit.Test;
 
 public class ProcessorTest
 {
-    public static class JobI extends Job
+    public static class JobI extends Job implements ModelI.Unused
     {
-        public belrivia.model.Details getDetails(Ice.Current c) { return null; }
-        public belrivia.RLong getId(Ice.Current c) { return null; }
-        public void setId(belrivia.RLong theId, Ice.Current c) { }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return false; }
-        public belrivia.model.IObject proxy(Ice.Current c) { return null; }
-        public belrivia.model.IObject shallowCopy(Ice.Current c) { return null; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
     }
 
     private final Ice.Communicator communicator = Ice.Util.initialize();

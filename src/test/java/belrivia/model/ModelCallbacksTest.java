@@ -20,7 +20,7 @@ import org.junit.Test;
  */
 public class ModelCallbacksTest
 {
-    static class LabelI extends Label
+    static class LabelI extends Label implements ModelI.Unused
     {
         RString anchor;
 
@@ -36,22 +36,9 @@ public class ModelCallbacksTest
         public void setDirection(RString v, Ice.Current c) { }
         public void setGlyphOrientationVertical(RInt v, Ice.Current c) { }
         public void setWritingMode(RString v, Ice.Current c) { }
-        public Details getDetails(Ice.Current c) { return null; }
-        public RLong getId(Ice.Current c) { return null; }
-        public void setId(RLong v, Ice.Current c) { }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return false; }
-        public IObject proxy(Ice.Current c) { return null; }
-        public IObject shallowCopy(Ice.Current c) { return null; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
     }
 
-    static class LaserI extends Laser
+    static class LaserI extends Laser implements ModelI.Unused
     {
         public RInt getWavelength(Ice.Current c) { return new RInt(532); }
         public RDouble getPower(Ice.Current c) { return new RDouble(0.5); }
@@ -69,22 +56,9 @@ public class ModelCallbacksTest
         public void setPower(RDouble v, Ice.Current c) { }
         public void setSerialNumber(RString v, Ice.Current c) { }
         public void setVersion(RInt v, Ice.Current c) { }
-        public Details getDetails(Ice.Current c) { return null; }
-        public RLong getId(Ice.Current c) { return null; }
-        public void setId(RLong v, Ice.Current c) { }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return false; }
-        public IObject proxy(Ice.Current c) { return null; }
-        public IObject shallowCopy(Ice.Current c) { return null; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
     }
 
-    static class PixelsI extends Pixels
+    static class PixelsI extends Pixels implements ModelI.Unused
     {
         final List<PixelsAnnotationLink> links = new ArrayList<PixelsAnnotationLink>();
         final List<Annotation> annotations = new ArrayList<Annotation>();
@@ -109,22 +83,9 @@ public class ModelCallbacksTest
         public void removePixelsAnnotationLink(PixelsAnnotationLink v, Ice.Current c) { }
         public void removePixelsAnnotationLinkFromBoth(PixelsAnnotationLink v, Ice.Current c) { }
         public void unloadAnnotationLinks(Ice.Current c) { }
-        public Details getDetails(Ice.Current c) { return null; }
-        public RLong getId(Ice.Current c) { return null; }
-        public void setId(RLong v, Ice.Current c) { }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return false; }
-        public IObject proxy(Ice.Current c) { return null; }
-        public IObject shallowCopy(Ice.Current c) { return null; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
     }
 
-    static class LinkI extends PixelsAnnotationLink
+    static class LinkI extends PixelsAnnotationLink implements ModelI.Unused
     {
         public Annotation getChild(Ice.Current c) { return null; }
         public Pixels getParent(Ice.Current c) { return null; }
@@ -133,36 +94,10 @@ public class ModelCallbacksTest
         public void setChild(Annotation v, Ice.Current c) { }
         public void setParent(Pixels v, Ice.Current c) { }
         public void setVersion(RInt v, Ice.Current c) { }
-        public Details getDetails(Ice.Current c) { return null; }
-        public RLong getId(Ice.Current c) { return null; }
-        public void setId(RLong v, Ice.Current c) { }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return false; }
-        public IObject proxy(Ice.Current c) { return null; }
-        public IObject shallowCopy(Ice.Current c) { return null; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
     }
 
-    static class AnnotationI extends Annotation
+    static class AnnotationI extends Annotation implements ModelI.Unused
     {
-        public Details getDetails(Ice.Current c) { return null; }
-        public RLong getId(Ice.Current c) { return null; }
-        public void setId(RLong v, Ice.Current c) { }
-        public boolean isAnnotated(Ice.Current c) { return false; }
-        public boolean isGlobal(Ice.Current c) { return false; }
-        public boolean isLink(Ice.Current c) { return false; }
-        public boolean isLoaded(Ice.Current c) { return false; }
-        public boolean isMutable(Ice.Current c) { return false; }
-        public IObject proxy(Ice.Current c) { return null; }
-        public IObject shallowCopy(Ice.Current c) { return null; }
-        public void unload(Ice.Current c) { }
-        public void unloadCollections(Ice.Current c) { }
-        public void unloadDetails(Ice.Current c) { }
     }
 
     private final Ice.Communicator communicator = Ice.Util.initialize();

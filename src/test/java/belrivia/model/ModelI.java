@@ -6,76 +6,44 @@ package belrivia.model;
  */
 public final class ModelI
 {
-    public static class ImageI extends Image
+    /**
+     * The IObject operations, which no test calls.
+     */
+    public interface Unused extends _IObjectOperations
     {
-        public Details getDetails(Ice.Current c) { throw new UnsupportedOperationException("getDetails"); }
-        public belrivia.RLong getId(Ice.Current c) { throw new UnsupportedOperationException("getId"); }
-        public void setId(belrivia.RLong theId, Ice.Current c) { throw new UnsupportedOperationException("setId"); }
-        public boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException("isAnnotated"); }
-        public boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException("isGlobal"); }
-        public boolean isLink(Ice.Current c) { throw new UnsupportedOperationException("isLink"); }
-        public boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException("isLoaded"); }
-        public boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException("isMutable"); }
-        public IObject proxy(Ice.Current c) { throw new UnsupportedOperationException("proxy"); }
-        public IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException("shallowCopy"); }
-        public void unload(Ice.Current c) { throw new UnsupportedOperationException("unload"); }
-        public void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException("unloadCollections"); }
-        public void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException("unloadDetails"); }
+        default Details getDetails(Ice.Current c) { throw new UnsupportedOperationException("getDetails"); }
+        default belrivia.RLong getId(Ice.Current c) { throw new UnsupportedOperationException("getId"); }
+        default void setId(belrivia.RLong theId, Ice.Current c) { throw new UnsupportedOperationException("setId"); }
+        default boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException("isAnnotated"); }
+        default boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException("isGlobal"); }
+        default boolean isLink(Ice.Current c) { throw new UnsupportedOperationException("isLink"); }
+        default boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException("isLoaded"); }
+        default boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException("isMutable"); }
+        default IObject proxy(Ice.Current c) { throw new UnsupportedOperationException("proxy"); }
+        default IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException("shallowCopy"); }
+        default void unload(Ice.Current c) { throw new UnsupportedOperationException("unload"); }
+        default void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException("unloadCollections"); }
+        default void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException("unloadDetails"); }
     }
 
-    public static class ExperimenterI extends Experimenter
+    public static class ImageI extends Image implements Unused
     {
-        public Details getDetails(Ice.Current c) { throw new UnsupportedOperationException("getDetails"); }
-        public belrivia.RLong getId(Ice.Current c) { throw new UnsupportedOperationException("getId"); }
-        public void setId(belrivia.RLong theId, Ice.Current c) { throw new UnsupportedOperationException("setId"); }
-        public boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException("isAnnotated"); }
-        public boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException("isGlobal"); }
-        public boolean isLink(Ice.Current c) { throw new UnsupportedOperationException("isLink"); }
-        public boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException("isLoaded"); }
-        public boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException("isMutable"); }
-        public IObject proxy(Ice.Current c) { throw new UnsupportedOperationException("proxy"); }
-        public IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException("shallowCopy"); }
-        public void unload(Ice.Current c) { throw new UnsupportedOperationException("unload"); }
-        public void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException("unloadCollections"); }
-        public void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException("unloadDetails"); }
     }
 
-    public static class ExperimenterGroupI extends ExperimenterGroup
+    public static class ExperimenterI extends Experimenter implements Unused
     {
-        public Details getDetails(Ice.Current c) { throw new UnsupportedOperationException("getDetails"); }
-        public belrivia.RLong getId(Ice.Current c) { throw new UnsupportedOperationException("getId"); }
-        public void setId(belrivia.RLong theId, Ice.Current c) { throw new UnsupportedOperationException("setId"); }
-        public boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException("isAnnotated"); }
-        public boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException("isGlobal"); }
-        public boolean isLink(Ice.Current c) { throw new UnsupportedOperationException("isLink"); }
-        public boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException("isLoaded"); }
-        public boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException("isMutable"); }
-        public IObject proxy(Ice.Current c) { throw new UnsupportedOperationException("proxy"); }
-        public IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException("shallowCopy"); }
-        public void unload(Ice.Current c) { throw new UnsupportedOperationException("unload"); }
-        public void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException("unloadCollections"); }
-        public void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException("unloadDetails"); }
     }
 
-    public static class OriginalFileI extends OriginalFile
+    public static class ExperimenterGroupI extends ExperimenterGroup implements Unused
+    {
+    }
+
+    public static class OriginalFileI extends OriginalFile implements Unused
     {
         private belrivia.RString sha1;
 
         public belrivia.RString getSha1(Ice.Current c) { return sha1; }
         public void setSha1(belrivia.RString theSha1, Ice.Current c) { sha1 = theSha1; }
-        public Details getDetails(Ice.Current c) { throw new UnsupportedOperationException("getDetails"); }
-        public belrivia.RLong getId(Ice.Current c) { throw new UnsupportedOperationException("getId"); }
-        public void setId(belrivia.RLong theId, Ice.Current c) { throw new UnsupportedOperationException("setId"); }
-        public boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException("isAnnotated"); }
-        public boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException("isGlobal"); }
-        public boolean isLink(Ice.Current c) { throw new UnsupportedOperationException("isLink"); }
-        public boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException("isLoaded"); }
-        public boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException("isMutable"); }
-        public IObject proxy(Ice.Current c) { throw new UnsupportedOperationException("proxy"); }
-        public IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException("shallowCopy"); }
-        public void unload(Ice.Current c) { throw new UnsupportedOperationException("unload"); }
-        public void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException("unloadCollections"); }
-        public void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException("unloadDetails"); }
     }
 
     /**

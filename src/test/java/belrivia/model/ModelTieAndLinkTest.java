@@ -26,24 +26,7 @@ public class ModelTieAndLinkTest
     private final Ice.Communicator communicator = Ice.Util.initialize();
     private final Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Model");
 
-    private interface Unused extends _IObjectOperations
-    {
-        default Details getDetails(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default RLong getId(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default void setId(RLong theId, Ice.Current c) { throw new UnsupportedOperationException(); }
-        default boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default boolean isLink(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default IObject proxy(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default void unload(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException(); }
-        default void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException(); }
-    }
-
-    private static class LinkI extends PixelsAnnotationLink implements Unused
+    private static class LinkI extends PixelsAnnotationLink implements ModelI.Unused
     {
         final List<String> ops = new ArrayList<String>();
         RLong id;
