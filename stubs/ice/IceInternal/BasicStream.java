@@ -357,27 +357,44 @@ public class BasicStream
      */
     private Ice.Object readInstance()
     {
-        String first = null;
+        String first = peekTypeId();
+        Ice.Object v = readKnownSlice(new java.util.function.Function<String, Ice.Object>()
+            {
+                public Ice.Object apply(String typeId)
+                {
+                    Ice.ObjectFactory factory = _communicator.findObjectFactory(typeId);
+                    Ice.Object created = factory == null ? null : factory.create(typeId);
+                    return created != null ? created : (Ice.Object)newInstance(typeId, Ice.Object.class);
+                }
+            });
+        if(v == null)
+        {
+            throw new Ice.NoObjectFactoryException(first);
+        }
+        return v;
+    }
+
+    private String peekTypeId()
+    {
+        int mark = _pos;
+        String typeId = readString();
+        _pos = mark;
+        return typeId;
+    }
+
+    /**
+     * Walks the slices from the most derived: what create makes of the first type id it knows,
+     * with the stream left at that slice, or null after the last slice.
+     */
+    private <T> T readKnownSlice(java.util.function.Function<String, T> create)
+    {
         while(true)
         {
             int mark = _pos;
             String typeId = readString();
             boolean last = readBool();
             int length = readInt();
-            if(first == null)
-            {
-                first = typeId;
-            }
-            Ice.Object v = null;
-            Ice.ObjectFactory factory = _communicator.findObjectFactory(typeId);
-            if(factory != null)
-            {
-                v = factory.create(typeId);
-            }
-            if(v == null)
-            {
-                v = (Ice.Object)newInstance(typeId, Ice.Object.class);
-            }
+            T v = create.apply(typeId);
             if(v != null)
             {
                 _pos = mark;
@@ -385,7 +402,7 @@ public class BasicStream
             }
             if(last)
             {
-                throw new Ice.NoObjectFactoryException(first);
+                return null;
             }
             take(length);
         }
@@ -460,30 +477,20 @@ public class BasicStream
      */
     public void throwException() throws Ice.UserException
     {
-        String first = null;
-        while(true)
+        String first = peekTypeId();
+        Ice.UserException ex = readKnownSlice(new java.util.function.Function<String, Ice.UserException>()
+            {
+                public Ice.UserException apply(String typeId)
+                {
+                    return (Ice.UserException)newInstance(typeId, Ice.UserException.class);
+                }
+            });
+        if(ex == null)
         {
-            int mark = _pos;
-            String typeId = readString();
-            boolean last = readBool();
-            int length = readInt();
-            if(first == null)
-            {
-                first = typeId;
-            }
-            Ice.UserException ex = (Ice.UserException)newInstance(typeId, Ice.UserException.class);
-            if(ex != null)
-            {
-                _pos = mark;
-                ex.__read(this);
-                throw ex;
-            }
-            if(last)
-            {
-                throw new Ice.UnknownUserException(first);
-            }
-            take(length);
+            throw new Ice.UnknownUserException(first);
         }
+        ex.__read(this);
+        throw ex;
     }
 
     private final Ice.Communicator _communicator;
