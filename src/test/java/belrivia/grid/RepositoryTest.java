@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,6 +177,24 @@ public class RepositoryTest
         p.end_rename(p.begin_rename("b"));
         p.end_transfer(p.begin_transfer("a", direct, "b"));
         return Arrays.asList(r);
+    }
+
+    @Test
+    public void aClassWithNoFactoryIsRefusedWhereItIsRead() throws Exception
+    {
+        Ice.Communicator bare = Ice.Util.initialize();
+        RepositoryPrx prx = RepositoryPrxHelper.uncheckedCast(
+            bare.createObjectAdapter("Bare").add(new _RepositoryTie(new Store()), bare.stringToIdentity("repo/bare")));
+        assertTrue(prx.load("a") instanceof ModelI.OriginalFileI);
+        try
+        {
+            ((RepositoryPrx)prx.ice_collocationOptimized(false)).load("a");
+            fail("an abstract class was read without a factory");
+        }
+        catch(Ice.NoObjectFactoryException ex)
+        {
+            assertEquals(OriginalFile.ice_staticId(), ex.type);
+        }
     }
 
     @Test
