@@ -11,10 +11,6 @@ public final class ObjectAdapter
         _communicator = communicator;
     }
 
-    public void activate()
-    {
-    }
-
     public ObjectPrx add(Ice.Object servant, Identity id)
     {
         return addFacet(servant, id, "");

@@ -25,8 +25,6 @@ public interface ObjectPrx
 
     boolean ice_isA(String id, java.util.Map<String, String> context);
 
-    void ice_ping();
-
     String ice_id();
 
     boolean ice_invoke(String operation, OperationMode mode, byte[] inParams, ByteSeqHolder outParams);

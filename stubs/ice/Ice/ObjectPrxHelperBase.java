@@ -60,11 +60,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return __builtin("ice_isA", os, context).readBool();
     }
 
-    public final void ice_ping()
-    {
-        __builtin("ice_ping", new IceInternal.BasicStream(_reference.communicator), null);
-    }
-
     public final String ice_id()
     {
         __checkTwowayOnly("ice_id");
