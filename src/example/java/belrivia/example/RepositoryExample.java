@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import belrivia.RLong;
 import belrivia.RString;
 import belrivia.ServerError;
 import belrivia.api.RawFileStorePrx;
@@ -18,9 +19,9 @@ import belrivia.grid.RepositoryPrx;
 import belrivia.grid.RepositoryPrxHelper;
 import belrivia.grid._RepositoryOperations;
 import belrivia.grid._RepositoryTie;
+import belrivia.model.Details;
 import belrivia.model.IObject;
 import belrivia.model.Image;
-import belrivia.model.ModelI;
 import belrivia.model.OriginalFile;
 
 /**
@@ -29,6 +30,31 @@ import belrivia.model.OriginalFile;
  */
 public final class RepositoryExample
 {
+    /**
+     * The application's OriginalFile: keeps its sha1; the IObject operations are not offered.
+     */
+    static final class MemoryFile extends OriginalFile
+    {
+        private RString sha1;
+
+        public RString getSha1(Ice.Current c) { return sha1; }
+        public void setSha1(RString theSha1, Ice.Current c) { sha1 = theSha1; }
+
+        public Details getDetails(Ice.Current c) { throw new UnsupportedOperationException("getDetails"); }
+        public RLong getId(Ice.Current c) { throw new UnsupportedOperationException("getId"); }
+        public void setId(RLong theId, Ice.Current c) { throw new UnsupportedOperationException("setId"); }
+        public boolean isAnnotated(Ice.Current c) { throw new UnsupportedOperationException("isAnnotated"); }
+        public boolean isGlobal(Ice.Current c) { throw new UnsupportedOperationException("isGlobal"); }
+        public boolean isLink(Ice.Current c) { throw new UnsupportedOperationException("isLink"); }
+        public boolean isLoaded(Ice.Current c) { throw new UnsupportedOperationException("isLoaded"); }
+        public boolean isMutable(Ice.Current c) { throw new UnsupportedOperationException("isMutable"); }
+        public IObject proxy(Ice.Current c) { throw new UnsupportedOperationException("proxy"); }
+        public IObject shallowCopy(Ice.Current c) { throw new UnsupportedOperationException("shallowCopy"); }
+        public void unload(Ice.Current c) { throw new UnsupportedOperationException("unload"); }
+        public void unloadCollections(Ice.Current c) { throw new UnsupportedOperationException("unloadCollections"); }
+        public void unloadDetails(Ice.Current c) { throw new UnsupportedOperationException("unloadDetails"); }
+    }
+
     /**
      * Keeps the mimetype of each registered path; the other operations are not offered.
      */
@@ -39,7 +65,7 @@ public final class RepositoryExample
         public OriginalFile register(String path, RString mimetype, Ice.Current c)
         {
             files.put(path, mimetype == null ? "application/octet-stream" : mimetype.getValue());
-            return new ModelI.OriginalFileI();
+            return new MemoryFile();
         }
 
         public boolean fileExists(String path, Ice.Current c)
@@ -63,7 +89,7 @@ public final class RepositoryExample
             {
                 if(path.startsWith(dir + "/"))
                 {
-                    found.add(new ModelI.OriginalFileI());
+                    found.add(new MemoryFile());
                 }
             }
             return found;
@@ -103,7 +129,6 @@ public final class RepositoryExample
         Ice.Communicator communicator = Ice.Util.initialize();
         try
         {
-            ModelI.register(communicator);
             Ice.ObjectAdapter adapter = communicator.createObjectAdapter("Example");
             Ice.ObjectPrx base = adapter.add(new _RepositoryTie(new MemoryRepository()), communicator.stringToIdentity("repository/memory"));
             RepositoryPrx repo = RepositoryPrxHelper.checkedCast(base);
