@@ -4,6 +4,10 @@ import java.util.List;
 
 import belrivia.model.OriginalFile;
 
+/**
+ * Final overrides forward each outcome to an ice_* hook; the same list reference reaches
+ * ice_response.
+ */
 public abstract class AMI_Repository_listFiles extends Callback_Repository_listFiles {
 
     public abstract void ice_response(List<OriginalFile> ret);
@@ -28,6 +32,8 @@ public abstract class AMI_Repository_listFiles extends Callback_Repository_listF
     }
 
     public final void sent(boolean sentSynchronously) {
+        // Calls ice_sent only for an asynchronous send, and only if this also implements
+        // Ice.AMISentCallback.
         if (!sentSynchronously && this instanceof Ice.AMISentCallback) {
             ((Ice.AMISentCallback) this).ice_sent();
         }

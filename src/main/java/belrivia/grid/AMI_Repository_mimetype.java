@@ -1,5 +1,9 @@
 package belrivia.grid;
 
+/**
+ * Final overrides forward each outcome to an ice_* hook; the String result passes straight
+ * through.
+ */
 public abstract class AMI_Repository_mimetype extends Callback_Repository_mimetype {
 
     public abstract void ice_response(String ret);
@@ -24,6 +28,8 @@ public abstract class AMI_Repository_mimetype extends Callback_Repository_mimety
     }
 
     public final void sent(boolean sentSynchronously) {
+        // Calls ice_sent only for an asynchronous send, and only if this also implements
+        // Ice.AMISentCallback.
         if (!sentSynchronously && this instanceof Ice.AMISentCallback) {
             ((Ice.AMISentCallback) this).ice_sent();
         }

@@ -2,6 +2,9 @@ package belrivia.grid;
 
 import belrivia.api.RawPixelsStorePrx;
 
+/**
+ * Final overrides forward each outcome to an ice_* hook; the proxy reaches ice_response unchanged.
+ */
 public abstract class AMI_Repository_pixels extends Callback_Repository_pixels {
 
     public abstract void ice_response(RawPixelsStorePrx ret);
@@ -26,6 +29,8 @@ public abstract class AMI_Repository_pixels extends Callback_Repository_pixels {
     }
 
     public final void sent(boolean sentSynchronously) {
+        // Calls ice_sent only for an asynchronous send, and only if this also implements
+        // Ice.AMISentCallback.
         if (!sentSynchronously && this instanceof Ice.AMISentCallback) {
             ((Ice.AMISentCallback) this).ice_sent();
         }

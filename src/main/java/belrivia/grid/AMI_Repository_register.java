@@ -2,6 +2,10 @@ package belrivia.grid;
 
 import belrivia.model.OriginalFile;
 
+/**
+ * Final overrides forward each outcome to an ice_* hook; the OriginalFile reaches ice_response
+ * unchanged.
+ */
 public abstract class AMI_Repository_register extends Callback_Repository_register {
 
     public abstract void ice_response(OriginalFile ret);
@@ -26,6 +30,8 @@ public abstract class AMI_Repository_register extends Callback_Repository_regist
     }
 
     public final void sent(boolean sentSynchronously) {
+        // Calls ice_sent only for an asynchronous send, and only if this also implements
+        // Ice.AMISentCallback.
         if (!sentSynchronously && this instanceof Ice.AMISentCallback) {
             ((Ice.AMISentCallback) this).ice_sent();
         }
