@@ -9,8 +9,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
 {
     private static final String __unregisterCallback_name = "unregisterCallback";
 
-    private Ice.AsyncResult
-    begin_unregisterCallback(ProcessCallbackPrx cb, IceInternal.CallbackBase __cb)
+    @Override
+    public Ice.AsyncResult
+    begin_unregisterCallback(ProcessCallbackPrx cb, Callback_Process_unregisterCallback __cb)
     {
         __checkAsyncTwowayOnly(__unregisterCallback_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __unregisterCallback_name, __cb);
@@ -73,8 +74,9 @@ public final class ProcessPrxHelper extends Ice.ObjectPrxHelperBase implements P
 
     private static final String __wait_name = "wait";
 
-    private Ice.AsyncResult
-    begin_wait(IceInternal.CallbackBase __cb)
+    @Override
+    public Ice.AsyncResult
+    begin_wait(Callback_Process_wait __cb)
     {
         __checkAsyncTwowayOnly(__wait_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __wait_name, __cb);

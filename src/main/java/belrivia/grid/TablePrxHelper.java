@@ -9,8 +9,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
 {
     private static final String __slice_name = "slice";
 
-    private Ice.AsyncResult
-    begin_slice(long[] colNumbers, long[] rowNumbers, IceInternal.CallbackBase __cb)
+    @Override
+    public Ice.AsyncResult
+    begin_slice(long[] colNumbers, long[] rowNumbers, Callback_Table_slice __cb)
     {
         __checkAsyncTwowayOnly(__slice_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __slice_name, __cb);
@@ -79,8 +80,9 @@ public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements Tab
 
     private static final String __update_name = "update";
 
-    private Ice.AsyncResult
-    begin_update(Data modifiedData, IceInternal.CallbackBase __cb)
+    @Override
+    public Ice.AsyncResult
+    begin_update(Data modifiedData, Callback_Table_update __cb)
     {
         __checkAsyncTwowayOnly(__update_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __update_name, __cb);

@@ -8,10 +8,14 @@ import belrivia.model.OriginalFile;
  */
 public interface TablesPrx extends Ice.ObjectPrx
 {
+    Ice.AsyncResult begin_getRepository(Callback_Tables_getRepository __cb);
+
     RepositoryPrx end_getRepository(Ice.AsyncResult __result)
         throws ServerError;
 
     boolean getRepository_async(AMI_Tables_getRepository __cb);
+
+    Ice.AsyncResult begin_getTable(OriginalFile file, Callback_Tables_getTable __cb);
 
     TablePrx end_getTable(Ice.AsyncResult __result)
         throws ServerError;

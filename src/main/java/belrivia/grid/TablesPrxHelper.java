@@ -10,8 +10,9 @@ public final class TablesPrxHelper extends Ice.ObjectPrxHelperBase implements Ta
 {
     private static final String __getRepository_name = "getRepository";
 
-    private Ice.AsyncResult
-    begin_getRepository(IceInternal.CallbackBase __cb)
+    @Override
+    public Ice.AsyncResult
+    begin_getRepository(Callback_Tables_getRepository __cb)
     {
         __checkAsyncTwowayOnly(__getRepository_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getRepository_name, __cb);
@@ -75,8 +76,9 @@ public final class TablesPrxHelper extends Ice.ObjectPrxHelperBase implements Ta
 
     private static final String __getTable_name = "getTable";
 
-    private Ice.AsyncResult
-    begin_getTable(OriginalFile file, IceInternal.CallbackBase __cb)
+    @Override
+    public Ice.AsyncResult
+    begin_getTable(OriginalFile file, Callback_Tables_getTable __cb)
     {
         __checkAsyncTwowayOnly(__getTable_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getTable_name, __cb);
