@@ -27,645 +27,17 @@ public final class IConfigPrxHelper extends Ice.ObjectPrxHelperBase implements I
         return getConfigValue(key, __ctx, true);
     }
 
+    @SuppressWarnings("unchecked")
     private String
     getConfigValue(String key, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        return __invoke(__getConfigValue_name, __ctx, __explicitCtx, (__del, __c, __o) -> __del.getConfigValue(key, __c, __o));
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getConfigValue(String key)
-    {
-        return __begin(__getConfigValue_name, null, false, null, key);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getConfigValue(String key, java.util.Map<String, String> __ctx)
-    {
-        return __begin(__getConfigValue_name, __ctx, true, null, key);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getConfigValue(String key, Ice.Callback __cb)
-    {
-        return __begin(__getConfigValue_name, null, false, __cb, key);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getConfigValue(String key, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__getConfigValue_name, __ctx, true, __cb, key);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getConfigValue(String key, Callback_IConfig_getConfigValue __cb)
-    {
-        return __begin(__getConfigValue_name, null, false, __cb, key);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getConfigValue(String key, java.util.Map<String, String> __ctx, Callback_IConfig_getConfigValue __cb)
-    {
-        return __begin(__getConfigValue_name, __ctx, true, __cb, key);
-    }
-
-    @Override
-    public String
-    end_getConfigValue(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        String __ret = __finish(__result, __getConfigValue_name).readString();
-        __result.__endReadParams();
-        return __ret;
-    }
-
-    @Override
-    public boolean
-    getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key)
-    {
-        return __async(__getConfigValue_name, null, false, __cb, key);
-    }
-
-    @Override
-    public boolean
-    getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key, java.util.Map<String, String> __ctx)
-    {
-        return __async(__getConfigValue_name, __ctx, true, __cb, key);
-    }
-
-    private static final String __getDatabaseTime_name = "getDatabaseTime";
-
-    @Override
-    public RTime
-    getDatabaseTime()
-        throws ServerError
-    {
-        return getDatabaseTime(null, false);
-    }
-
-    @Override
-    public RTime
-    getDatabaseTime(java.util.Map<String, String> __ctx)
-        throws ServerError
-    {
-        return getDatabaseTime(__ctx, true);
-    }
-
-    private RTime
-    getDatabaseTime(java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        return __invoke(__getDatabaseTime_name, __ctx, __explicitCtx, (__del, __c, __o) -> __del.getDatabaseTime(__c, __o));
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseTime()
-    {
-        return __begin(__getDatabaseTime_name, null, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseTime(java.util.Map<String, String> __ctx)
-    {
-        return __begin(__getDatabaseTime_name, __ctx, true, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseTime(Ice.Callback __cb)
-    {
-        return __begin(__getDatabaseTime_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseTime(java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__getDatabaseTime_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseTime(Callback_IConfig_getDatabaseTime __cb)
-    {
-        return __begin(__getDatabaseTime_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseTime(java.util.Map<String, String> __ctx, Callback_IConfig_getDatabaseTime __cb)
-    {
-        return __begin(__getDatabaseTime_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public RTime
-    end_getDatabaseTime(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        IceInternal.BasicStream __is = __finish(__result, __getDatabaseTime_name);
-        RTimeHolder __ret = new RTimeHolder();
-        __is.readObject(__ret);
-        __is.readPendingObjects();
-        __result.__endReadParams();
-        return __ret.value;
-    }
-
-    @Override
-    public boolean
-    getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb)
-    {
-        return __async(__getDatabaseTime_name, null, false, __cb);
-    }
-
-    @Override
-    public boolean
-    getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb, java.util.Map<String, String> __ctx)
-    {
-        return __async(__getDatabaseTime_name, __ctx, true, __cb);
-    }
-
-    private static final String __getDatabaseUuid_name = "getDatabaseUuid";
-
-    @Override
-    public String
-    getDatabaseUuid()
-        throws ServerError
-    {
-        return getDatabaseUuid(null, false);
-    }
-
-    @Override
-    public String
-    getDatabaseUuid(java.util.Map<String, String> __ctx)
-        throws ServerError
-    {
-        return getDatabaseUuid(__ctx, true);
-    }
-
-    private String
-    getDatabaseUuid(java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        return __invoke(__getDatabaseUuid_name, __ctx, __explicitCtx, (__del, __c, __o) -> __del.getDatabaseUuid(__c, __o));
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseUuid()
-    {
-        return __begin(__getDatabaseUuid_name, null, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseUuid(java.util.Map<String, String> __ctx)
-    {
-        return __begin(__getDatabaseUuid_name, __ctx, true, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseUuid(Ice.Callback __cb)
-    {
-        return __begin(__getDatabaseUuid_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseUuid(java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__getDatabaseUuid_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseUuid(Callback_IConfig_getDatabaseUuid __cb)
-    {
-        return __begin(__getDatabaseUuid_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getDatabaseUuid(java.util.Map<String, String> __ctx, Callback_IConfig_getDatabaseUuid __cb)
-    {
-        return __begin(__getDatabaseUuid_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public String
-    end_getDatabaseUuid(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        String __ret = __finish(__result, __getDatabaseUuid_name).readString();
-        __result.__endReadParams();
-        return __ret;
-    }
-
-    @Override
-    public boolean
-    getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb)
-    {
-        return __async(__getDatabaseUuid_name, null, false, __cb);
-    }
-
-    @Override
-    public boolean
-    getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb, java.util.Map<String, String> __ctx)
-    {
-        return __async(__getDatabaseUuid_name, __ctx, true, __cb);
-    }
-
-    private static final String __getServerTime_name = "getServerTime";
-
-    @Override
-    public RTime
-    getServerTime()
-        throws ServerError
-    {
-        return getServerTime(null, false);
-    }
-
-    @Override
-    public RTime
-    getServerTime(java.util.Map<String, String> __ctx)
-        throws ServerError
-    {
-        return getServerTime(__ctx, true);
-    }
-
-    private RTime
-    getServerTime(java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        return __invoke(__getServerTime_name, __ctx, __explicitCtx, (__del, __c, __o) -> __del.getServerTime(__c, __o));
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getServerTime()
-    {
-        return __begin(__getServerTime_name, null, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getServerTime(java.util.Map<String, String> __ctx)
-    {
-        return __begin(__getServerTime_name, __ctx, true, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getServerTime(Ice.Callback __cb)
-    {
-        return __begin(__getServerTime_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getServerTime(java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__getServerTime_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getServerTime(Callback_IConfig_getServerTime __cb)
-    {
-        return __begin(__getServerTime_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getServerTime(java.util.Map<String, String> __ctx, Callback_IConfig_getServerTime __cb)
-    {
-        return __begin(__getServerTime_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public RTime
-    end_getServerTime(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        IceInternal.BasicStream __is = __finish(__result, __getServerTime_name);
-        RTimeHolder __ret = new RTimeHolder();
-        __is.readObject(__ret);
-        __is.readPendingObjects();
-        __result.__endReadParams();
-        return __ret.value;
-    }
-
-    @Override
-    public boolean
-    getServerTime_async(AMI_IConfig_getServerTime __cb)
-    {
-        return __async(__getServerTime_name, null, false, __cb);
-    }
-
-    @Override
-    public boolean
-    getServerTime_async(AMI_IConfig_getServerTime __cb, java.util.Map<String, String> __ctx)
-    {
-        return __async(__getServerTime_name, __ctx, true, __cb);
-    }
-
-    private static final String __getVersion_name = "getVersion";
-
-    @Override
-    public String
-    getVersion()
-        throws ServerError
-    {
-        return getVersion(null, false);
-    }
-
-    @Override
-    public String
-    getVersion(java.util.Map<String, String> __ctx)
-        throws ServerError
-    {
-        return getVersion(__ctx, true);
-    }
-
-    private String
-    getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        return __invoke(__getVersion_name, __ctx, __explicitCtx, (__del, __c, __o) -> __del.getVersion(__c, __o));
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getVersion()
-    {
-        return __begin(__getVersion_name, null, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getVersion(java.util.Map<String, String> __ctx)
-    {
-        return __begin(__getVersion_name, __ctx, true, null);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getVersion(Ice.Callback __cb)
-    {
-        return __begin(__getVersion_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__getVersion_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getVersion(Callback_IConfig_getVersion __cb)
-    {
-        return __begin(__getVersion_name, null, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_getVersion(java.util.Map<String, String> __ctx, Callback_IConfig_getVersion __cb)
-    {
-        return __begin(__getVersion_name, __ctx, true, __cb);
-    }
-
-    @Override
-    public String
-    end_getVersion(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        String __ret = __finish(__result, __getVersion_name).readString();
-        __result.__endReadParams();
-        return __ret;
-    }
-
-    @Override
-    public boolean
-    getVersion_async(AMI_IConfig_getVersion __cb)
-    {
-        return __async(__getVersion_name, null, false, __cb);
-    }
-
-    @Override
-    public boolean
-    getVersion_async(AMI_IConfig_getVersion __cb, java.util.Map<String, String> __ctx)
-    {
-        return __async(__getVersion_name, __ctx, true, __cb);
-    }
-
-    private static final String __setConfigValue_name = "setConfigValue";
-
-    @Override
-    public void
-    setConfigValue(String key, String value)
-        throws ServerError
-    {
-        setConfigValue(key, value, null, false);
-    }
-
-    @Override
-    public void
-    setConfigValue(String key, String value, java.util.Map<String, String> __ctx)
-        throws ServerError
-    {
-        setConfigValue(key, value, __ctx, true);
-    }
-
-    private void
-    setConfigValue(String key, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        __invoke(__setConfigValue_name, __ctx, __explicitCtx, (__del, __c, __o) -> { __del.setConfigValue(key, value, __c, __o); return null; });
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValue(String key, String value)
-    {
-        return __begin(__setConfigValue_name, null, false, null, key, value);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx)
-    {
-        return __begin(__setConfigValue_name, __ctx, true, null, key, value);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValue(String key, String value, Ice.Callback __cb)
-    {
-        return __begin(__setConfigValue_name, null, false, __cb, key, value);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__setConfigValue_name, __ctx, true, __cb, key, value);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValue(String key, String value, Callback_IConfig_setConfigValue __cb)
-    {
-        return __begin(__setConfigValue_name, null, false, __cb, key, value);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx, Callback_IConfig_setConfigValue __cb)
-    {
-        return __begin(__setConfigValue_name, __ctx, true, __cb, key, value);
-    }
-
-    @Override
-    public void
-    end_setConfigValue(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        __finish(__result, __setConfigValue_name);
-        __result.__readEmptyParams();
-    }
-
-    @Override
-    public boolean
-    setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value)
-    {
-        return __async(__setConfigValue_name, null, false, __cb, key, value);
-    }
-
-    @Override
-    public boolean
-    setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value, java.util.Map<String, String> __ctx)
-    {
-        return __async(__setConfigValue_name, __ctx, true, __cb, key, value);
-    }
-
-    private static final String __setConfigValueIfEquals_name = "setConfigValueIfEquals";
-
-    @Override
-    public boolean
-    setConfigValueIfEquals(String key, String currentValue, String newValue)
-        throws ServerError
-    {
-        return setConfigValueIfEquals(key, currentValue, newValue, null, false);
-    }
-
-    @Override
-    public boolean
-    setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx)
-        throws ServerError
-    {
-        return setConfigValueIfEquals(key, currentValue, newValue, __ctx, true);
-    }
-
-    private boolean
-    setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws ServerError
-    {
-        return __invoke(__setConfigValueIfEquals_name, __ctx, __explicitCtx, (__del, __c, __o) -> __del.setConfigValueIfEquals(key, currentValue, newValue, __c, __o));
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValueIfEquals(String key, String currentValue, String newValue)
-    {
-        return __begin(__setConfigValueIfEquals_name, null, false, null, key, currentValue, newValue);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx)
-    {
-        return __begin(__setConfigValueIfEquals_name, __ctx, true, null, key, currentValue, newValue);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Ice.Callback __cb)
-    {
-        return __begin(__setConfigValueIfEquals_name, null, false, __cb, key, currentValue, newValue);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return __begin(__setConfigValueIfEquals_name, __ctx, true, __cb, key, currentValue, newValue);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Callback_IConfig_setConfigValueIfEquals __cb)
-    {
-        return __begin(__setConfigValueIfEquals_name, null, false, __cb, key, currentValue, newValue);
-    }
-
-    @Override
-    public Ice.AsyncResult
-    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, Callback_IConfig_setConfigValueIfEquals __cb)
-    {
-        return __begin(__setConfigValueIfEquals_name, __ctx, true, __cb, key, currentValue, newValue);
-    }
-
-    @Override
-    public boolean
-    end_setConfigValueIfEquals(Ice.AsyncResult __result)
-        throws ServerError
-    {
-        boolean __ret = __finish(__result, __setConfigValueIfEquals_name).readBool();
-        __result.__endReadParams();
-        return __ret;
-    }
-
-    @Override
-    public boolean
-    setConfigValueIfEquals_async(AMI_IConfig_setConfigValueIfEquals __cb, String key, String currentValue, String newValue)
-    {
-        return __async(__setConfigValueIfEquals_name, null, false, __cb, key, currentValue, newValue);
-    }
-
-    @Override
-    public boolean
-    setConfigValueIfEquals_async(AMI_IConfig_setConfigValueIfEquals __cb, String key, String currentValue, String newValue, java.util.Map<String, String> __ctx)
-    {
-        return __async(__setConfigValueIfEquals_name, __ctx, true, __cb, key, currentValue, newValue);
-    }
-
-    private interface __Call<R>
-    {
-        R call(_IConfigDel __del, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
-            throws IceInternal.LocalExceptionWrapper, ServerError;
-    }
-
-    private <R> R
-    __invoke(String __name, java.util.Map<String, String> __ctx, boolean __explicitCtx, __Call<R> __call)
         throws ServerError
     {
         if(__explicitCtx && __ctx == null)
         {
             __ctx = _emptyContext;
         }
-        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __name, __ctx);
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __getConfigValue_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -674,9 +46,10 @@ public final class IConfigPrxHelper extends Ice.ObjectPrxHelperBase implements I
                 Ice._ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__name);
+                    __checkTwowayOnly(__getConfigValue_name);
                     __delBase = __getDelegate(false);
-                    return __call.call((_IConfigDel)__delBase, __ctx, __observer);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    return __del.getConfigValue(key, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -697,27 +70,59 @@ public final class IConfigPrxHelper extends Ice.ObjectPrxHelperBase implements I
         }
     }
 
-    private Ice.AsyncResult
-    __begin(String __name, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb, String... __params)
+    @Override
+    public Ice.AsyncResult
+    begin_getConfigValue(String key)
     {
-        __checkAsyncTwowayOnly(__name);
-        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __name, __cb);
+        return begin_getConfigValue(key, null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getConfigValue(String key, java.util.Map<String, String> __ctx)
+    {
+        return begin_getConfigValue(key, __ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getConfigValue(String key, Ice.Callback __cb)
+    {
+        return begin_getConfigValue(key, null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getConfigValue(String key, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_getConfigValue(key, __ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getConfigValue(String key, Callback_IConfig_getConfigValue __cb)
+    {
+        return begin_getConfigValue(key, null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getConfigValue(String key, java.util.Map<String, String> __ctx, Callback_IConfig_getConfigValue __cb)
+    {
+        return begin_getConfigValue(key, __ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_getConfigValue(String key, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__getConfigValue_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getConfigValue_name, __cb);
         try
         {
-            __result.__prepare(__name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
-            if(__params.length == 0)
-            {
-                __result.__writeEmptyParams();
-            }
-            else
-            {
-                IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-                for(String __p : __params)
-                {
-                    __os.writeString(__p);
-                }
-                __result.__endWriteParams();
-            }
+            __result.__prepare(__getConfigValue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeString(key);
+            __result.__endWriteParams();
             __result.__send(true);
         }
         catch(Ice.LocalException __ex)
@@ -727,41 +132,1276 @@ public final class IConfigPrxHelper extends Ice.ObjectPrxHelperBase implements I
         return __result;
     }
 
-    private IceInternal.BasicStream
-    __finish(Ice.AsyncResult __result, String __name)
+    @Override
+    public String
+    end_getConfigValue(Ice.AsyncResult __result)
         throws ServerError
     {
-        Ice.AsyncResult.__check(__result, this, __name);
-        if(!__result.__wait())
+        Ice.AsyncResult.__check(__result, this, __getConfigValue_name);
+        boolean __ok = __result.__wait();
+        String __ret;
+        try
         {
-            try
+            if(!__ok)
             {
-                __result.__throwUserException();
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
             }
-            catch(ServerError __ex)
-            {
-                throw __ex;
-            }
-            catch(Ice.UserException __ex)
-            {
-                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-            }
+            IceInternal.BasicStream __is = __result.__startReadParams();
+            __ret = __is.readString();
+            __result.__endReadParams();
         }
-        return __result.__startReadParams();
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+        return __ret;
     }
 
-    private boolean
-    __async(String __name, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb, String... __params)
+    @Override
+    public boolean
+    getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key)
     {
         Ice.AsyncResult __r;
         try
         {
-            __checkTwowayOnly(__name);
-            __r = __begin(__name, __ctx, __explicitCtx, __cb, __params);
+            __checkTwowayOnly(__getConfigValue_name);
+            __r = begin_getConfigValue(key, null, false, __cb);
         }
         catch(Ice.TwowayOnlyException ex)
         {
-            __r = new IceInternal.OutgoingAsync(this, __name, __cb);
+            __r = new IceInternal.OutgoingAsync(this, __getConfigValue_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getConfigValue_name);
+            __r = begin_getConfigValue(key, __ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getConfigValue_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    private static final String __getDatabaseTime_name = "getDatabaseTime";
+
+    @Override
+    public RTime
+    getDatabaseTime()
+        throws ServerError
+    {
+        return getDatabaseTime(null, false);
+    }
+
+    @Override
+    public RTime
+    getDatabaseTime(java.util.Map<String, String> __ctx)
+        throws ServerError
+    {
+        return getDatabaseTime(__ctx, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private RTime
+    getDatabaseTime(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __getDatabaseTime_name, __ctx);
+        int __cnt = 0;
+        try
+        {
+            while(true)
+            {
+                Ice._ObjectDel __delBase = null;
+                try
+                {
+                    __checkTwowayOnly(__getDatabaseTime_name);
+                    __delBase = __getDelegate(false);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    return __del.getDatabaseTime(__ctx, __observer);
+                }
+                catch(IceInternal.LocalExceptionWrapper __ex)
+                {
+                    __handleExceptionWrapper(__delBase, __ex, __observer);
+                }
+                catch(Ice.LocalException __ex)
+                {
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
+                }
+            }
+        }
+        finally
+        {
+            if(__observer != null)
+            {
+                __observer.detach();
+            }
+        }
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseTime()
+    {
+        return begin_getDatabaseTime(null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseTime(java.util.Map<String, String> __ctx)
+    {
+        return begin_getDatabaseTime(__ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseTime(Ice.Callback __cb)
+    {
+        return begin_getDatabaseTime(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseTime(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_getDatabaseTime(__ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseTime(Callback_IConfig_getDatabaseTime __cb)
+    {
+        return begin_getDatabaseTime(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseTime(java.util.Map<String, String> __ctx, Callback_IConfig_getDatabaseTime __cb)
+    {
+        return begin_getDatabaseTime(__ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_getDatabaseTime(java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__getDatabaseTime_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getDatabaseTime_name, __cb);
+        try
+        {
+            __result.__prepare(__getDatabaseTime_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__writeEmptyParams();
+            __result.__send(true);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __result.__exceptionAsync(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public RTime
+    end_getDatabaseTime(Ice.AsyncResult __result)
+        throws ServerError
+    {
+        Ice.AsyncResult.__check(__result, this, __getDatabaseTime_name);
+        boolean __ok = __result.__wait();
+        RTime __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.__startReadParams();
+            RTimeHolder __ret_h = new RTimeHolder();
+            __is.readObject(__ret_h);
+            __is.readPendingObjects();
+            __result.__endReadParams();
+            __ret = __ret_h.value;
+        }
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+        return __ret;
+    }
+
+    @Override
+    public boolean
+    getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getDatabaseTime_name);
+            __r = begin_getDatabaseTime(null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getDatabaseTime_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getDatabaseTime_name);
+            __r = begin_getDatabaseTime(__ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getDatabaseTime_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    private static final String __getDatabaseUuid_name = "getDatabaseUuid";
+
+    @Override
+    public String
+    getDatabaseUuid()
+        throws ServerError
+    {
+        return getDatabaseUuid(null, false);
+    }
+
+    @Override
+    public String
+    getDatabaseUuid(java.util.Map<String, String> __ctx)
+        throws ServerError
+    {
+        return getDatabaseUuid(__ctx, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private String
+    getDatabaseUuid(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __getDatabaseUuid_name, __ctx);
+        int __cnt = 0;
+        try
+        {
+            while(true)
+            {
+                Ice._ObjectDel __delBase = null;
+                try
+                {
+                    __checkTwowayOnly(__getDatabaseUuid_name);
+                    __delBase = __getDelegate(false);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    return __del.getDatabaseUuid(__ctx, __observer);
+                }
+                catch(IceInternal.LocalExceptionWrapper __ex)
+                {
+                    __handleExceptionWrapper(__delBase, __ex, __observer);
+                }
+                catch(Ice.LocalException __ex)
+                {
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
+                }
+            }
+        }
+        finally
+        {
+            if(__observer != null)
+            {
+                __observer.detach();
+            }
+        }
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseUuid()
+    {
+        return begin_getDatabaseUuid(null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseUuid(java.util.Map<String, String> __ctx)
+    {
+        return begin_getDatabaseUuid(__ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseUuid(Ice.Callback __cb)
+    {
+        return begin_getDatabaseUuid(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseUuid(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_getDatabaseUuid(__ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseUuid(Callback_IConfig_getDatabaseUuid __cb)
+    {
+        return begin_getDatabaseUuid(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getDatabaseUuid(java.util.Map<String, String> __ctx, Callback_IConfig_getDatabaseUuid __cb)
+    {
+        return begin_getDatabaseUuid(__ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_getDatabaseUuid(java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__getDatabaseUuid_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getDatabaseUuid_name, __cb);
+        try
+        {
+            __result.__prepare(__getDatabaseUuid_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__writeEmptyParams();
+            __result.__send(true);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __result.__exceptionAsync(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public String
+    end_getDatabaseUuid(Ice.AsyncResult __result)
+        throws ServerError
+    {
+        Ice.AsyncResult.__check(__result, this, __getDatabaseUuid_name);
+        boolean __ok = __result.__wait();
+        String __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.__startReadParams();
+            __ret = __is.readString();
+            __result.__endReadParams();
+        }
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+        return __ret;
+    }
+
+    @Override
+    public boolean
+    getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getDatabaseUuid_name);
+            __r = begin_getDatabaseUuid(null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getDatabaseUuid_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getDatabaseUuid_name);
+            __r = begin_getDatabaseUuid(__ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getDatabaseUuid_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    private static final String __getServerTime_name = "getServerTime";
+
+    @Override
+    public RTime
+    getServerTime()
+        throws ServerError
+    {
+        return getServerTime(null, false);
+    }
+
+    @Override
+    public RTime
+    getServerTime(java.util.Map<String, String> __ctx)
+        throws ServerError
+    {
+        return getServerTime(__ctx, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private RTime
+    getServerTime(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __getServerTime_name, __ctx);
+        int __cnt = 0;
+        try
+        {
+            while(true)
+            {
+                Ice._ObjectDel __delBase = null;
+                try
+                {
+                    __checkTwowayOnly(__getServerTime_name);
+                    __delBase = __getDelegate(false);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    return __del.getServerTime(__ctx, __observer);
+                }
+                catch(IceInternal.LocalExceptionWrapper __ex)
+                {
+                    __handleExceptionWrapper(__delBase, __ex, __observer);
+                }
+                catch(Ice.LocalException __ex)
+                {
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
+                }
+            }
+        }
+        finally
+        {
+            if(__observer != null)
+            {
+                __observer.detach();
+            }
+        }
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getServerTime()
+    {
+        return begin_getServerTime(null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getServerTime(java.util.Map<String, String> __ctx)
+    {
+        return begin_getServerTime(__ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getServerTime(Ice.Callback __cb)
+    {
+        return begin_getServerTime(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getServerTime(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_getServerTime(__ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getServerTime(Callback_IConfig_getServerTime __cb)
+    {
+        return begin_getServerTime(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getServerTime(java.util.Map<String, String> __ctx, Callback_IConfig_getServerTime __cb)
+    {
+        return begin_getServerTime(__ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_getServerTime(java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__getServerTime_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getServerTime_name, __cb);
+        try
+        {
+            __result.__prepare(__getServerTime_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__writeEmptyParams();
+            __result.__send(true);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __result.__exceptionAsync(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public RTime
+    end_getServerTime(Ice.AsyncResult __result)
+        throws ServerError
+    {
+        Ice.AsyncResult.__check(__result, this, __getServerTime_name);
+        boolean __ok = __result.__wait();
+        RTime __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.__startReadParams();
+            RTimeHolder __ret_h = new RTimeHolder();
+            __is.readObject(__ret_h);
+            __is.readPendingObjects();
+            __result.__endReadParams();
+            __ret = __ret_h.value;
+        }
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+        return __ret;
+    }
+
+    @Override
+    public boolean
+    getServerTime_async(AMI_IConfig_getServerTime __cb)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getServerTime_name);
+            __r = begin_getServerTime(null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getServerTime_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    getServerTime_async(AMI_IConfig_getServerTime __cb, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getServerTime_name);
+            __r = begin_getServerTime(__ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getServerTime_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    private static final String __getVersion_name = "getVersion";
+
+    @Override
+    public String
+    getVersion()
+        throws ServerError
+    {
+        return getVersion(null, false);
+    }
+
+    @Override
+    public String
+    getVersion(java.util.Map<String, String> __ctx)
+        throws ServerError
+    {
+        return getVersion(__ctx, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private String
+    getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __getVersion_name, __ctx);
+        int __cnt = 0;
+        try
+        {
+            while(true)
+            {
+                Ice._ObjectDel __delBase = null;
+                try
+                {
+                    __checkTwowayOnly(__getVersion_name);
+                    __delBase = __getDelegate(false);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    return __del.getVersion(__ctx, __observer);
+                }
+                catch(IceInternal.LocalExceptionWrapper __ex)
+                {
+                    __handleExceptionWrapper(__delBase, __ex, __observer);
+                }
+                catch(Ice.LocalException __ex)
+                {
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
+                }
+            }
+        }
+        finally
+        {
+            if(__observer != null)
+            {
+                __observer.detach();
+            }
+        }
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getVersion()
+    {
+        return begin_getVersion(null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getVersion(java.util.Map<String, String> __ctx)
+    {
+        return begin_getVersion(__ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getVersion(Ice.Callback __cb)
+    {
+        return begin_getVersion(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getVersion(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_getVersion(__ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getVersion(Callback_IConfig_getVersion __cb)
+    {
+        return begin_getVersion(null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_getVersion(java.util.Map<String, String> __ctx, Callback_IConfig_getVersion __cb)
+    {
+        return begin_getVersion(__ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_getVersion(java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__getVersion_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __getVersion_name, __cb);
+        try
+        {
+            __result.__prepare(__getVersion_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__writeEmptyParams();
+            __result.__send(true);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __result.__exceptionAsync(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public String
+    end_getVersion(Ice.AsyncResult __result)
+        throws ServerError
+    {
+        Ice.AsyncResult.__check(__result, this, __getVersion_name);
+        boolean __ok = __result.__wait();
+        String __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.__startReadParams();
+            __ret = __is.readString();
+            __result.__endReadParams();
+        }
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+        return __ret;
+    }
+
+    @Override
+    public boolean
+    getVersion_async(AMI_IConfig_getVersion __cb)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getVersion_name);
+            __r = begin_getVersion(null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getVersion_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    getVersion_async(AMI_IConfig_getVersion __cb, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__getVersion_name);
+            __r = begin_getVersion(__ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __getVersion_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    private static final String __setConfigValue_name = "setConfigValue";
+
+    @Override
+    public void
+    setConfigValue(String key, String value)
+        throws ServerError
+    {
+        setConfigValue(key, value, null, false);
+    }
+
+    @Override
+    public void
+    setConfigValue(String key, String value, java.util.Map<String, String> __ctx)
+        throws ServerError
+    {
+        setConfigValue(key, value, __ctx, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void
+    setConfigValue(String key, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __setConfigValue_name, __ctx);
+        int __cnt = 0;
+        try
+        {
+            while(true)
+            {
+                Ice._ObjectDel __delBase = null;
+                try
+                {
+                    __checkTwowayOnly(__setConfigValue_name);
+                    __delBase = __getDelegate(false);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    __del.setConfigValue(key, value, __ctx, __observer);
+                    return;
+                }
+                catch(IceInternal.LocalExceptionWrapper __ex)
+                {
+                    __handleExceptionWrapper(__delBase, __ex, __observer);
+                }
+                catch(Ice.LocalException __ex)
+                {
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
+                }
+            }
+        }
+        finally
+        {
+            if(__observer != null)
+            {
+                __observer.detach();
+            }
+        }
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValue(String key, String value)
+    {
+        return begin_setConfigValue(key, value, null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx)
+    {
+        return begin_setConfigValue(key, value, __ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValue(String key, String value, Ice.Callback __cb)
+    {
+        return begin_setConfigValue(key, value, null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setConfigValue(key, value, __ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValue(String key, String value, Callback_IConfig_setConfigValue __cb)
+    {
+        return begin_setConfigValue(key, value, null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx, Callback_IConfig_setConfigValue __cb)
+    {
+        return begin_setConfigValue(key, value, __ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_setConfigValue(String key, String value, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__setConfigValue_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __setConfigValue_name, __cb);
+        try
+        {
+            __result.__prepare(__setConfigValue_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeString(key);
+            __os.writeString(value);
+            __result.__endWriteParams();
+            __result.__send(true);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __result.__exceptionAsync(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public void
+    end_setConfigValue(Ice.AsyncResult __result)
+        throws ServerError
+    {
+        Ice.AsyncResult.__check(__result, this, __setConfigValue_name);
+        boolean __ok = __result.__wait();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            __result.__readEmptyParams();
+        }
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+    }
+
+    @Override
+    public boolean
+    setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__setConfigValue_name);
+            __r = begin_setConfigValue(key, value, null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __setConfigValue_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__setConfigValue_name);
+            __r = begin_setConfigValue(key, value, __ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __setConfigValue_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    private static final String __setConfigValueIfEquals_name = "setConfigValueIfEquals";
+
+    @Override
+    public boolean
+    setConfigValueIfEquals(String key, String currentValue, String newValue)
+        throws ServerError
+    {
+        return setConfigValueIfEquals(key, currentValue, newValue, null, false);
+    }
+
+    @Override
+    public boolean
+    setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx)
+        throws ServerError
+    {
+        return setConfigValueIfEquals(key, currentValue, newValue, __ctx, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean
+    setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+
+        final Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __setConfigValueIfEquals_name, __ctx);
+        int __cnt = 0;
+        try
+        {
+            while(true)
+            {
+                Ice._ObjectDel __delBase = null;
+                try
+                {
+                    __checkTwowayOnly(__setConfigValueIfEquals_name);
+                    __delBase = __getDelegate(false);
+                    _IConfigDel __del = (_IConfigDel)__delBase;
+                    return __del.setConfigValueIfEquals(key, currentValue, newValue, __ctx, __observer);
+                }
+                catch(IceInternal.LocalExceptionWrapper __ex)
+                {
+                    __handleExceptionWrapper(__delBase, __ex, __observer);
+                }
+                catch(Ice.LocalException __ex)
+                {
+                    __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
+                }
+            }
+        }
+        finally
+        {
+            if(__observer != null)
+            {
+                __observer.detach();
+            }
+        }
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue)
+    {
+        return begin_setConfigValueIfEquals(key, currentValue, newValue, null, false, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx)
+    {
+        return begin_setConfigValueIfEquals(key, currentValue, newValue, __ctx, true, null);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Ice.Callback __cb)
+    {
+        return begin_setConfigValueIfEquals(key, currentValue, newValue, null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_setConfigValueIfEquals(key, currentValue, newValue, __ctx, true, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Callback_IConfig_setConfigValueIfEquals __cb)
+    {
+        return begin_setConfigValueIfEquals(key, currentValue, newValue, null, false, __cb);
+    }
+
+    @Override
+    public Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, Callback_IConfig_setConfigValueIfEquals __cb)
+    {
+        return begin_setConfigValueIfEquals(key, currentValue, newValue, __ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult
+    begin_setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly(__setConfigValueIfEquals_name);
+        IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __setConfigValueIfEquals_name, __cb);
+        try
+        {
+            __result.__prepare(__setConfigValueIfEquals_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
+            __os.writeString(key);
+            __os.writeString(currentValue);
+            __os.writeString(newValue);
+            __result.__endWriteParams();
+            __result.__send(true);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __result.__exceptionAsync(__ex);
+        }
+        return __result;
+    }
+
+    @Override
+    public boolean
+    end_setConfigValueIfEquals(Ice.AsyncResult __result)
+        throws ServerError
+    {
+        Ice.AsyncResult.__check(__result, this, __setConfigValueIfEquals_name);
+        boolean __ok = __result.__wait();
+        boolean __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __result.__throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            IceInternal.BasicStream __is = __result.__startReadParams();
+            __ret = __is.readBool();
+            __result.__endReadParams();
+        }
+        catch(Ice.LocalException ex)
+        {
+            Ice.Instrumentation.InvocationObserver __obsv = __result.__getObserver();
+            if(__obsv != null)
+            {
+                __obsv.failed(ex.ice_name());
+            }
+            throw ex;
+        }
+        return __ret;
+    }
+
+    @Override
+    public boolean
+    setConfigValueIfEquals_async(AMI_IConfig_setConfigValueIfEquals __cb, String key, String currentValue, String newValue)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__setConfigValueIfEquals_name);
+            __r = begin_setConfigValueIfEquals(key, currentValue, newValue, null, false, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __setConfigValueIfEquals_name, __cb);
+            __r.__exceptionAsync(ex);
+        }
+        return __r.sentSynchronously();
+    }
+
+    @Override
+    public boolean
+    setConfigValueIfEquals_async(AMI_IConfig_setConfigValueIfEquals __cb, String key, String currentValue, String newValue, java.util.Map<String, String> __ctx)
+    {
+        Ice.AsyncResult __r;
+        try
+        {
+            __checkTwowayOnly(__setConfigValueIfEquals_name);
+            __r = begin_setConfigValueIfEquals(key, currentValue, newValue, __ctx, true, __cb);
+        }
+        catch(Ice.TwowayOnlyException ex)
+        {
+            __r = new IceInternal.OutgoingAsync(this, __setConfigValueIfEquals_name, __cb);
             __r.__exceptionAsync(ex);
         }
         return __r.sentSynchronously();
