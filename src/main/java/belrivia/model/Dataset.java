@@ -8,8 +8,8 @@ public abstract class Dataset extends IObject
     public static final String[] __ids =
     {
         "::Ice::Object",
-        "::belrivia::model::IObject",
-        "::belrivia::model::Dataset"
+        "::belrivia::model::Dataset",
+        "::belrivia::model::IObject"
     };
 
     public String[]
@@ -21,13 +21,13 @@ public abstract class Dataset extends IObject
     public String
     ice_id()
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     protected void
