@@ -218,7 +218,7 @@ public class BasicStream
     }
 
     /**
-     * The enumerator's code; the reader checks its range.
+     * The enumerator's code; the enum's own __read checks its range.
      */
     public void writeEnum(int v, int maxValue)
     {

@@ -29,7 +29,7 @@ public final class Outgoing
     }
 
     /**
-     * Nothing was sent, so the call may be sent again.
+     * Writing the parameters failed: nothing was sent, and sending again would fail the same way.
      */
     public void abort(Ice.LocalException ex) throws LocalExceptionWrapper
     {
