@@ -13,12 +13,7 @@ public class _ObjectDelD implements _ObjectDel
 
     protected void __initCurrent(Current current, String op, OperationMode mode, java.util.Map<String, String> context)
     {
-        current.adapter = __reference.communicator.__findAdapter(__reference.identity);
-        current.id = __reference.identity;
-        current.facet = __reference.facet;
-        current.operation = op;
-        current.mode = mode;
-        current.ctx = context == null ? new java.util.HashMap<String, String>() : context;
+        IceInternal.Incoming.__initCurrent(current, __reference, op, mode, context);
     }
 
     protected IceInternal.Reference __reference;

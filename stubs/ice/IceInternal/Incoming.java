@@ -87,6 +87,20 @@ public class Incoming
     }
 
     /**
+     * Fills current for a request to the servant that ref names; a null context is sent empty.
+     */
+    public static void __initCurrent(Ice.Current current, Reference ref, String operation, Ice.OperationMode mode,
+                                     java.util.Map<String, String> ctx)
+    {
+        current.adapter = ref.communicator.__findAdapter(ref.identity);
+        current.id = ref.identity;
+        current.facet = ref.facet;
+        current.operation = operation;
+        current.mode = mode;
+        current.ctx = ctx == null ? new java.util.HashMap<String, String>() : ctx;
+    }
+
+    /**
      * Dispatches a request to the servant that ref names; handler gets the reply once, now or,
      * for an asynchronous dispatch, when the servant answers.
      */
@@ -122,12 +136,7 @@ public class Incoming
                 }
             };
         Ice.Current current = new Ice.Current();
-        current.adapter = ref.communicator.__findAdapter(ref.identity);
-        current.id = ref.identity;
-        current.facet = ref.facet;
-        current.operation = operation;
-        current.mode = mode;
-        current.ctx = ctx == null ? new java.util.HashMap<String, String>() : ctx;
+        __initCurrent(current, ref, operation, mode, ctx);
         Incoming in = new Incoming(current, new BasicStream(ref.communicator, params), once);
         try
         {
