@@ -28,75 +28,75 @@ public interface _RepositoryDel extends _ObjectDel
     OriginalFile root(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    java.util.List<OriginalFile> listFiles(String __p1, RepositoryListConfig __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    java.util.List<OriginalFile> listFiles(String path, RepositoryListConfig config, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    java.util.List<FileSet> listFileSets(String __p1, RepositoryListConfig __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    java.util.List<FileSet> listFileSets(String path, RepositoryListConfig config, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    String mimetype(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    String mimetype(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    OriginalFile register(String __p1, RString __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    OriginalFile register(String path, RString mimetype, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    OriginalFile registerOriginalFile(OriginalFile __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    OriginalFile registerOriginalFile(OriginalFile belriviaFile, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    java.util.List<IObject> registerFileSet(OriginalFile __p1, java.util.List<Image> __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    java.util.List<IObject> registerFileSet(OriginalFile keyFile, java.util.List<Image> imageList, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    java.util.List<Image> importFileSet(OriginalFile __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    java.util.List<Image> importFileSet(OriginalFile keyFile, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    OriginalFile load(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    OriginalFile load(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    RawFileStorePrx read(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    RawFileStorePrx read(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    RawFileStorePrx write(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    RawFileStorePrx write(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
     /**
      * Unlike the neighbouring path-based methods, this one takes a long rather than a String.
      */
-    RawFileStorePrx file(long __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    RawFileStorePrx file(long id, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    RawPixelsStorePrx pixels(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    RawPixelsStorePrx pixels(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    RenderingEnginePrx render(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    RenderingEnginePrx render(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    ThumbnailStorePrx thumbs(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    ThumbnailStorePrx thumbs(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    boolean fileExists(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    boolean fileExists(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    boolean create(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    boolean create(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    void rename(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    void rename(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    void delete(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    void delete(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
     /**
      * The second argument is another repository's proxy, so this call involves two repositories.
      */
-    void transfer(String __p1, RepositoryPrx __p2, String __p3, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    void transfer(String srcPath, RepositoryPrx target, String targetPath, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
-    String getThumbnail(String __p1, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    String getThumbnail(String path, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 
     /**
      * Same as getThumbnail but with an extra int argument.
      */
-    String getThumbnailByIndex(String __p1, int __p2, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    String getThumbnailByIndex(String path, int imageIndex, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper, ServerError;
 }
