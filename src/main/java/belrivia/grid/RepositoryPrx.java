@@ -243,30 +243,30 @@ public interface RepositoryPrx extends Ice.ObjectPrx
 
     public boolean registerFileSet_async(AMI_Repository_registerFileSet __cb, OriginalFile f, List<belrivia.model.Image> imported, java.util.Map<String, String> __ctx);
 
-    public List<belrivia.model.Image> importFileSet(OriginalFile settings)
+    public List<belrivia.model.Image> importFileSet(OriginalFile keyFile)
         throws ServerError;
 
-    public List<belrivia.model.Image> importFileSet(OriginalFile settings, java.util.Map<String, String> __ctx)
+    public List<belrivia.model.Image> importFileSet(OriginalFile keyFile, java.util.Map<String, String> __ctx)
         throws ServerError;
 
-    public Ice.AsyncResult begin_importFileSet(OriginalFile settings);
+    public Ice.AsyncResult begin_importFileSet(OriginalFile keyFile);
 
-    public Ice.AsyncResult begin_importFileSet(OriginalFile settings, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_importFileSet(OriginalFile keyFile, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_importFileSet(OriginalFile settings, Ice.Callback __cb);
+    public Ice.AsyncResult begin_importFileSet(OriginalFile keyFile, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_importFileSet(OriginalFile settings, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_importFileSet(OriginalFile keyFile, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_importFileSet(OriginalFile settings, Callback_Repository_importFileSet __cb);
+    public Ice.AsyncResult begin_importFileSet(OriginalFile keyFile, Callback_Repository_importFileSet __cb);
 
-    public Ice.AsyncResult begin_importFileSet(OriginalFile settings, java.util.Map<String, String> __ctx, Callback_Repository_importFileSet __cb);
+    public Ice.AsyncResult begin_importFileSet(OriginalFile keyFile, java.util.Map<String, String> __ctx, Callback_Repository_importFileSet __cb);
 
     public List<belrivia.model.Image> end_importFileSet(Ice.AsyncResult __result)
         throws ServerError;
 
-    public boolean importFileSet_async(AMI_Repository_importFileSet __cb, OriginalFile settings);
+    public boolean importFileSet_async(AMI_Repository_importFileSet __cb, OriginalFile keyFile);
 
-    public boolean importFileSet_async(AMI_Repository_importFileSet __cb, OriginalFile settings, java.util.Map<String, String> __ctx);
+    public boolean importFileSet_async(AMI_Repository_importFileSet __cb, OriginalFile keyFile, java.util.Map<String, String> __ctx);
 
     public OriginalFile load(String path)
         throws ServerError;
