@@ -1480,8 +1480,7 @@ public final class RepositoryPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * The only request layout so far that carries a class instance, hence the pending-object
-     * write.
+     * The request carries a class instance, hence the pending-object write.
      */
     private Ice.AsyncResult 
     begin_importFileSet(OriginalFile keyFile, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
