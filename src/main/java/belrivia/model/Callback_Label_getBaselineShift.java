@@ -18,7 +18,7 @@ public abstract class Callback_Label_getBaselineShift extends Ice.TwowayCallback
         }
         catch(Ice.LocalException __ex)
         {
-            // Only Ice.LocalException is routed here; any other exception from end_getDecoration
+            // Only Ice.LocalException is routed here; any other exception from end_getBaselineShift
             // leaves __completed uncaught.
             exception(__ex);
             return;
