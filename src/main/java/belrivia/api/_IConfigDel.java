@@ -51,12 +51,12 @@ public interface _IConfigDel extends _ServiceInterfaceDel
      * </p>
      * 
      * @param key The key-value's key.
-     * @param value The key-value's new value.
-     * @param previous The expected previous value.
+     * @param currentValue The expected current value.
+     * @param newValue The key-value's new value.
      * @param __ctx The Context map to send with the invocation.
      * @return Whether the new value was set.
      **/
-    boolean setConfigValueIfEquals(String key, String value, String previous, java.util.Map<String, String> __ctx, InvocationObserver __obsv) throws LocalExceptionWrapper, ServerError;
+    boolean setConfigValueIfEquals(String key, String currentValue, String newValue, java.util.Map<String, String> __ctx, InvocationObserver __obsv) throws LocalExceptionWrapper, ServerError;
 
     /**
      * <p>

@@ -61,7 +61,7 @@ public final class _IConfigDelD extends _ObjectDelD implements _IConfigDel
     }
 
     @Override
-    public boolean setConfigValueIfEquals(String key, String value, String previous,
+    public boolean setConfigValueIfEquals(String key, String currentValue, String newValue,
         java.util.Map<String, String> __ctx, InvocationObserver __obsv) throws LocalExceptionWrapper, ServerError
     {
         throw new CollocationOptimizationException();
