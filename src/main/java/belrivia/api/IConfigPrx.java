@@ -27,7 +27,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * Same call as above, with an explicit request context. The map's entries apply to this
      * invocation only.
      */
-    public String getVersion(Map<String, String> _ctx)
+    public String getVersion(Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -39,7 +39,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
     /**
      * Returns without waiting for the reply. The result is collected by end_getVersion.
      */
-    public AsyncResult begin_getVersion(Map<String, String> _ctx);
+    public AsyncResult begin_getVersion(Map<String, String> __ctx);
 
     /**
      * The generic Callback receives no typed result. It must call end_getVersion with the
@@ -47,14 +47,14 @@ public interface IConfigPrx extends ServiceInterfacePrx
      */
     public AsyncResult begin_getVersion(Callback __cb);
 
-    public AsyncResult begin_getVersion(Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback __cb);
 
     /**
      * The typed callback receives the version string directly, with no end_getVersion call needed.
      */
     public AsyncResult begin_getVersion(Callback_IConfig_getVersion __cb);
 
-    public AsyncResult begin_getVersion(Map<String, String> _ctx, Callback_IConfig_getVersion __cb);
+    public AsyncResult begin_getVersion(Map<String, String> __ctx, Callback_IConfig_getVersion __cb);
 
     /**
      * Blocks until the reply arrives. Pass the AsyncResult returned by a begin_getVersion call on
@@ -74,7 +74,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
     /**
      * Callback form in which the reply or error is delivered to __cb.
      */
-    public boolean getVersion_async(AMI_IConfig_getVersion __cb, Map<String, String> _ctx);
+    public boolean getVersion_async(AMI_IConfig_getVersion __cb, Map<String, String> __ctx);
 
     /**
      * Looks up the database key-value configuration table and
@@ -92,7 +92,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * An unknown, invalid or never-set key raises belrivia.ApiUsageException rather than returning
      * null or an empty string. To check whether a key exists, catch the exception.
      */
-    public String getConfigValue(String key, Map<String, String> _ctx)
+    public String getConfigValue(String key, Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -106,15 +106,15 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public AsyncResult begin_getConfigValue(String key);
 
-    public AsyncResult begin_getConfigValue(String key, Map<String, String> _ctx);
+    public AsyncResult begin_getConfigValue(String key, Map<String, String> __ctx);
 
     public AsyncResult begin_getConfigValue(String key, Callback __cb);
 
-    public AsyncResult begin_getConfigValue(String key, Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_getConfigValue(String key, Map<String, String> __ctx, Callback __cb);
 
     public AsyncResult begin_getConfigValue(String key, Callback_IConfig_getConfigValue __cb);
 
-    public AsyncResult begin_getConfigValue(String key, Map<String, String> _ctx, Callback_IConfig_getConfigValue __cb);
+    public AsyncResult begin_getConfigValue(String key, Map<String, String> __ctx, Callback_IConfig_getConfigValue __cb);
 
     /**
      * A rejected key surfaces here as belrivia.ApiUsageException, not from begin_getConfigValue.
@@ -135,7 +135,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public boolean getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key);
 
-    public boolean getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key, Map<String, String> _ctx);
+    public boolean getConfigValue_async(AMI_IConfig_getConfigValue __cb, String key, Map<String, String> __ctx);
 
     /**
      * Adds or updates a value in the internal database by its key.
@@ -155,7 +155,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * Blank values are stored as given, but null is not a valid value. Pass an empty string to
      * clear a setting.
      */
-    public void setConfigValue(String key, String value, Map<String, String> _ctx)
+    public void setConfigValue(String key, String value, Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -171,15 +171,15 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public AsyncResult begin_setConfigValue(String key, String value);
 
-    public AsyncResult begin_setConfigValue(String key, String value, Map<String, String> _ctx);
+    public AsyncResult begin_setConfigValue(String key, String value, Map<String, String> __ctx);
 
     public AsyncResult begin_setConfigValue(String key, String value, Callback __cb);
 
-    public AsyncResult begin_setConfigValue(String key, String value, Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_setConfigValue(String key, String value, Map<String, String> __ctx, Callback __cb);
 
     public AsyncResult begin_setConfigValue(String key, String value, Callback_IConfig_setConfigValue __cb);
 
-    public AsyncResult begin_setConfigValue(String key, String value, Map<String, String> _ctx, Callback_IConfig_setConfigValue __cb);
+    public AsyncResult begin_setConfigValue(String key, String value, Map<String, String> __ctx, Callback_IConfig_setConfigValue __cb);
 
     /**
      * Rejections for blacklisted or non-whitelisted keys are thrown from this call, after the
@@ -203,7 +203,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public boolean setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value);
 
-    public boolean setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value, Map<String, String> _ctx);
+    public boolean setConfigValue_async(AMI_IConfig_setConfigValue __cb, String key, String value, Map<String, String> __ctx);
 
     /**
      * <p>
@@ -228,7 +228,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * key that fails the security or whitelist checks raises an exception instead of returning
      * false.
      */
-    public boolean setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> _ctx)
+    public boolean setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -248,15 +248,15 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue);
 
-    public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> _ctx);
+    public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> __ctx);
 
     public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Callback __cb);
 
-    public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> __ctx, Callback __cb);
 
     public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Callback_IConfig_setConfigValueIfEquals __cb);
 
-    public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> _ctx, Callback_IConfig_setConfigValueIfEquals __cb);
+    public AsyncResult begin_setConfigValueIfEquals(String key, String currentValue, String newValue, Map<String, String> __ctx, Callback_IConfig_setConfigValueIfEquals __cb);
 
     /**
      * Returns the swap result. False here is a value mismatch, while security or validation
@@ -288,7 +288,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * The expected and new values are both compared and stored as exact strings, so a blank
      * currentValue only matches a stored blank.
      */
-    public boolean setConfigValueIfEquals_async(AMI_IConfig_setConfigValueIfEquals __cb, String key, String currentValue, String newValue, Map<String, String> _ctx);
+    public boolean setConfigValueIfEquals_async(AMI_IConfig_setConfigValueIfEquals __cb, String key, String currentValue, String newValue, Map<String, String> __ctx);
 
     /**
      * Returns the unique identifier for the current database.
@@ -300,7 +300,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
     /**
      * Same call, with an explicit request context for this invocation only.
      */
-    public String getDatabaseUuid(Map<String, String> _ctx)
+    public String getDatabaseUuid(Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -309,15 +309,15 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public AsyncResult begin_getDatabaseUuid();
 
-    public AsyncResult begin_getDatabaseUuid(Map<String, String> _ctx);
+    public AsyncResult begin_getDatabaseUuid(Map<String, String> __ctx);
 
     public AsyncResult begin_getDatabaseUuid(Callback __cb);
 
-    public AsyncResult begin_getDatabaseUuid(Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_getDatabaseUuid(Map<String, String> __ctx, Callback __cb);
 
     public AsyncResult begin_getDatabaseUuid(Callback_IConfig_getDatabaseUuid __cb);
 
-    public AsyncResult begin_getDatabaseUuid(Map<String, String> _ctx, Callback_IConfig_getDatabaseUuid __cb);
+    public AsyncResult begin_getDatabaseUuid(Map<String, String> __ctx, Callback_IConfig_getDatabaseUuid __cb);
 
     /**
      * Blocks for the reply of the matching begin_getDatabaseUuid. Errors raised by the call are
@@ -334,7 +334,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public boolean getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb);
 
-    public boolean getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb, Map<String, String> _ctx);
+    public boolean getDatabaseUuid_async(AMI_IConfig_getDatabaseUuid __cb, Map<String, String> __ctx);
 
     /**
      * Returns the timestamp for the database, meaning the number of
@@ -348,7 +348,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * Reads the database's clock. getServerTime reads the server's clock instead, and the two can
      * differ.
      */
-    public RTime getDatabaseTime(Map<String, String> _ctx)
+    public RTime getDatabaseTime(Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -358,15 +358,15 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public AsyncResult begin_getDatabaseTime();
 
-    public AsyncResult begin_getDatabaseTime(Map<String, String> _ctx);
+    public AsyncResult begin_getDatabaseTime(Map<String, String> __ctx);
 
     public AsyncResult begin_getDatabaseTime(Callback __cb);
 
-    public AsyncResult begin_getDatabaseTime(Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_getDatabaseTime(Map<String, String> __ctx, Callback __cb);
 
     public AsyncResult begin_getDatabaseTime(Callback_IConfig_getDatabaseTime __cb);
 
-    public AsyncResult begin_getDatabaseTime(Map<String, String> _ctx, Callback_IConfig_getDatabaseTime __cb);
+    public AsyncResult begin_getDatabaseTime(Map<String, String> __ctx, Callback_IConfig_getDatabaseTime __cb);
 
     /**
      * The RTime result is available only after the reply arrives, and errors are thrown here.
@@ -383,7 +383,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public boolean getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb);
 
-    public boolean getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb, Map<String, String> _ctx);
+    public boolean getDatabaseTime_async(AMI_IConfig_getDatabaseTime __cb, Map<String, String> __ctx);
 
     /**
      * Returns the timestamp for the Blitz server used to connect to
@@ -398,7 +398,7 @@ public interface IConfigPrx extends ServiceInterfacePrx
      * Reads the clock of the server handling this proxy, not the database. Compare stored
      * timestamps with getDatabaseTime when they came from the database.
      */
-    public RTime getServerTime(Map<String, String> _ctx)
+    public RTime getServerTime(Map<String, String> __ctx)
         throws ServerError;
 
     /**
@@ -409,15 +409,15 @@ public interface IConfigPrx extends ServiceInterfacePrx
      **/
     public AsyncResult begin_getServerTime();
 
-    public AsyncResult begin_getServerTime(Map<String, String> _ctx);
+    public AsyncResult begin_getServerTime(Map<String, String> __ctx);
 
     public AsyncResult begin_getServerTime(Callback __cb);
 
-    public AsyncResult begin_getServerTime(Map<String, String> _ctx, Callback __cb);
+    public AsyncResult begin_getServerTime(Map<String, String> __ctx, Callback __cb);
 
     public AsyncResult begin_getServerTime(Callback_IConfig_getServerTime __cb);
 
-    public AsyncResult begin_getServerTime(Map<String, String> _ctx, Callback_IConfig_getServerTime __cb);
+    public AsyncResult begin_getServerTime(Map<String, String> __ctx, Callback_IConfig_getServerTime __cb);
 
     /**
      * Blocks for the reply of the matching begin_getServerTime. Errors raised by the call are
@@ -439,5 +439,5 @@ public interface IConfigPrx extends ServiceInterfacePrx
     /**
      * Callback form with a request context. The reply or error goes to __cb.
      */
-    public boolean getServerTime_async(AMI_IConfig_getServerTime __cb, Map<String, String> _ctx);
+    public boolean getServerTime_async(AMI_IConfig_getServerTime __cb, Map<String, String> __ctx);
 }
