@@ -1,7 +1,7 @@
 package belrivia;
 
 /**
- * Carries a int value.
+ * Carries an int value.
  */
 public class RInt extends belrivia.RType
 {
