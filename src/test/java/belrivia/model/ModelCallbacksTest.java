@@ -16,7 +16,7 @@ import belrivia.RString;
 import org.junit.Test;
 
 /**
- * Job 13: model servants in an adapter answer asynchronous calls through the typed callbacks.
+ * Model servants in an adapter answer asynchronous calls through the typed callbacks.
  */
 public class ModelCallbacksTest
 {
