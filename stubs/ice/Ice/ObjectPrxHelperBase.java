@@ -125,7 +125,7 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
      * The direct delegate while collocation optimization is on and no direct call was refused;
      * the marshaled delegate otherwise.
      */
-    public final synchronized _ObjectDel __getDelegate(boolean ajax)
+    public final synchronized _ObjectDel __getDelegate(boolean async)
     {
         if(_delegate == null)
         {
