@@ -107,7 +107,6 @@ public class Incoming
     static void __dispatch(Reference ref, String operation, Ice.OperationMode mode, java.util.Map<String, String> ctx,
                            byte[] params, ReplyHandler handler)
     {
-        final ReplyHandler target = handler;
         ReplyHandler once = new ReplyHandler()
             {
                 private boolean _done;
@@ -123,7 +122,7 @@ public class Incoming
                 {
                     if(first())
                     {
-                        target.reply(ok, data);
+                        handler.reply(ok, data);
                     }
                 }
 
@@ -131,7 +130,7 @@ public class Incoming
                 {
                     if(first())
                     {
-                        target.failed(ex);
+                        handler.failed(ex);
                     }
                 }
             };
