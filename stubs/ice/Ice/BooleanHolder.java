@@ -7,10 +7,5 @@ public final class BooleanHolder
     {
     }
 
-    public BooleanHolder(boolean value)
-    {
-        this.value = value;
-    }
-
     public boolean value;
 }

@@ -7,10 +7,5 @@ public final class ByteSeqHolder
     {
     }
 
-    public ByteSeqHolder(byte[] value)
-    {
-        this.value = value;
-    }
-
     public byte[] value;
 }

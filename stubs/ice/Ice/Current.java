@@ -12,5 +12,4 @@ public final class Current
     public String operation;
     public OperationMode mode = OperationMode.Normal;
     public java.util.Map<String, String> ctx = new java.util.HashMap<String, String>();
-    public int requestId = -1;
 }

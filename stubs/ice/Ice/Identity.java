@@ -6,11 +6,6 @@ public final class Identity implements java.io.Serializable
     public String name;
     public String category;
 
-    public Identity()
-    {
-        this("", "");
-    }
-
     public Identity(String name, String category)
     {
         this.name = name;

@@ -10,10 +10,5 @@ public abstract class ObjectHolderBase<T extends Ice.Object> implements IceInter
     {
     }
 
-    public ObjectHolderBase(T value)
-    {
-        this.value = value;
-    }
-
     public T value;
 }

@@ -49,11 +49,6 @@ public class ObjectImpl implements Ice.Object, java.io.Serializable
         return ice_id();
     }
 
-    public static String ice_staticId()
-    {
-        return __ids[0];
-    }
-
     public static DispatchStatus ___ice_isA(Ice.Object __obj, IceInternal.Incoming __inS, Current __current)
     {
         IceInternal.BasicStream __is = __inS.startReadParams();

@@ -3,8 +3,4 @@ package Ice;
 
 public abstract class SystemException extends RuntimeException
 {
-    public String ice_name()
-    {
-        return "Ice::" + getClass().getSimpleName();
-    }
 }

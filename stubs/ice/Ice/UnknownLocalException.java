@@ -3,11 +3,6 @@ package Ice;
 
 public class UnknownLocalException extends UnknownException
 {
-    public UnknownLocalException(String unknown)
-    {
-        super(unknown);
-    }
-
     public UnknownLocalException(String unknown, Throwable cause)
     {
         super(unknown, cause);

@@ -6,16 +6,15 @@ package IceInternal;
  */
 public class Incoming
 {
-    Incoming(Ice.Current current, BasicStream is, ReplyHandler handler)
+    Incoming(BasicStream is, ReplyHandler handler)
     {
-        _current = current;
         _is = is;
         _handler = handler;
     }
 
     protected Incoming(Incoming in)
     {
-        this(in._current, in._is, in._handler);
+        this(in._is, in._handler);
     }
 
     public final BasicStream startReadParams()
@@ -136,7 +135,7 @@ public class Incoming
             };
         Ice.Current current = new Ice.Current();
         __initCurrent(current, ref, operation, mode, ctx);
-        Incoming in = new Incoming(current, new BasicStream(ref.communicator, params), once);
+        Incoming in = new Incoming(new BasicStream(ref.communicator, params), once);
         try
         {
             if(current.adapter == null)
@@ -155,7 +154,6 @@ public class Incoming
         }
     }
 
-    private final Ice.Current _current;
     private final BasicStream _is;
     private final ReplyHandler _handler;
     private BasicStream _os;
