@@ -1,7 +1,7 @@
 package belrivia;
 
 /**
- * A point in time, in milliseconds since the epoch.
+ * A point in time, counted from the epoch (IConfig gives its timestamps in seconds).
  */
 public class RTime extends belrivia.RType
 {
