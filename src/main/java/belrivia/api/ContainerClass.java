@@ -53,7 +53,7 @@ public enum ContainerClass implements Serializable
     public void
     __write(BasicStream __os)
     {
-        // The 4 here and in __read must match each other and the number of enumerators.
+        // The 4 here and in __read must match each other and the highest enumerator code.
         __os.writeEnum(value(), 4);
     }
 
